@@ -45,8 +45,7 @@ public class PlannerListAdapter extends RecyclerView.Adapter<PlannerListAdapter.
 
     @Override
     public void onBindViewHolder(PoItemHolder holder, int position) {
-        // Position indexes the filtered list, so the same position can mean a different item after
-        // a search.
+        // Position indexes the filtered list.
         final PlannerModel.Data poObj = this.FilterplannerList.get(position);
         holder.po_numer.setText(String.valueOf(poObj.getPo_number()));
         // A null field leaves the text the recycled row view last showed.
@@ -74,11 +73,10 @@ public class PlannerListAdapter extends RecyclerView.Adapter<PlannerListAdapter.
             holder.po_date.setText(poObj.getStart()+"\n"+poObj.getEnd());
         }
 
-        // The position captured at bind time is the index in the filtered list, not in
-        // plannerModelList.
+        // The listener gets the row's index in plannerModelList, which the host indexes.
         holder.layout.setOnClickListener(view -> {
             if (itemClickListener != null) {
-                itemClickListener.onItemClick(position);
+                itemClickListener.onItemClick(plannerModelList.indexOf(poObj));
             }
         });
     }

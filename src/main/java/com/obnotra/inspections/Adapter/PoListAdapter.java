@@ -71,14 +71,14 @@ public class PoListAdapter extends RecyclerView.Adapter<PoListAdapter.PoItemHold
 
         holder.layout.setOnClickListener(view -> {
             // Only 0 counts as not submitted; any other value reports true and also shows the
-            // submitted toast.
+            // submitted toast. The listener gets the row's index in poList, which the host indexes.
             if (poObj.is_submitted == 0) {
                 if (itemClickListener != null) {
-                    itemClickListener.onItemClick(view, position, false);
+                    itemClickListener.onItemClick(view, poList.indexOf(poObj), false);
                 }
             } else {
                 if (itemClickListener != null) {
-                    itemClickListener.onItemClick(view, position, true);
+                    itemClickListener.onItemClick(view, poList.indexOf(poObj), true);
                 }
                 Toast.makeText(context, context.getResources().getString(R.string.submitted), Toast.LENGTH_LONG).show();
             }
