@@ -1,0 +1,4 @@
+package com.obnotra.inspections.Model;
+
+public class SignatureUploadResponseModel {
+}
