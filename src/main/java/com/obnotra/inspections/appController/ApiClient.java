@@ -1,6 +1,8 @@
 package com.obnotra.inspections.appController;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.obnotra.inspections.utilityClass.Constant;
 import com.obnotra.inspections.utilityClass.SharedPreferenceSingleTon;
@@ -36,6 +38,8 @@ public class ApiClient {
                 .baseUrl(System.getProperty(BASE_URL_PROPERTY, Constant.BASE_URL))
                 .client(client.build())
                 .addConverterFactory(GsonConverterFactory.create())
+                // callbacks on the main thread, as Retrofit does on a device, also on a JVM host
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 }
