@@ -64,8 +64,6 @@ public class RankListAdapter extends RecyclerView.Adapter<RankListAdapter.PoItem
             holder.iv_p4_minus.setClickable(false);
         }
 
-        // position 19 is not bound
-        if (position != 19) {
             holder.tv_title.setText(rank_name_list.get(position));
             holder.tv_p1_text.setText(String.valueOf(rank.point_one));
             holder.tv_p2_text.setText(String.valueOf(rank.point_two));
@@ -132,7 +130,6 @@ public class RankListAdapter extends RecyclerView.Adapter<RankListAdapter.PoItem
                     }
                 });
             }
-        }
     }
 
 
