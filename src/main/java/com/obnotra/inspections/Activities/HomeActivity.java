@@ -243,6 +243,7 @@ public class HomeActivity extends BaseActivity implements PoClickListener, Plann
         binding.poRecyclerList.setHasFixedSize(true);
         binding.poRecyclerList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         plannerListAdapter = new PlannerListAdapter(getApplicationContext(), plannerModelList);
+        poListAdapter = null;
         binding.poRecyclerList.setAdapter(plannerListAdapter);
         plannerListAdapter.setItemClickListener(this);
         // Re-applies the current search text so a rebuilt planner list keeps the user's filter.
