@@ -19,8 +19,6 @@ import com.obnotra.inspections.data.source.local.entity.PoTimeLog;
 import com.obnotra.inspections.data.source.local.entity.SummaryImage;
 import com.obnotra.inspections.utilityClass.Constant;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,16 +29,6 @@ import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class BasicFragmentTest {
-
-    @Before
-    public void setUp() throws Exception {
-        StepTestSupport.resetState();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        StepTestSupport.resetState();
-    }
 
     // Job: a new inspection (Home's add button) filled on page 1 and sent on is stored as a Basic
     // under a new id, with its report-to names and fabric image, and page 2 opens.

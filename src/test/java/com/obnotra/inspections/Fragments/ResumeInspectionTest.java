@@ -41,7 +41,6 @@ public class ResumeInspectionTest {
 
     @Before
     public void setUp() throws Exception {
-        StepTestSupport.resetState();
         // Nothing listens there, so Home's planner request fails at once.
         System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:9/");
         repository = StepTestSupport.repository();
@@ -50,7 +49,6 @@ public class ResumeInspectionTest {
     @After
     public void tearDown() throws Exception {
         System.clearProperty(ApiClient.BASE_URL_PROPERTY);
-        StepTestSupport.resetState();
     }
 
     // Job: a running inspection left on the roll summary reopens there with its roll.

@@ -24,7 +24,6 @@ import com.obnotra.inspections.data.source.local.entity.Rank;
 import com.obnotra.inspections.data.source.local.entity.Roll;
 import com.obnotra.inspections.utilityClass.Constant;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +43,6 @@ public class RollStepsTest {
 
     @Before
     public void setUp() throws Exception {
-        StepTestSupport.resetState();
         repository = StepTestSupport.repository();
         Basic basic = new Basic();
         basic.po_number = "PO-7";
@@ -59,11 +57,6 @@ public class RollStepsTest {
         Constant.isSubmitted = false;
         Constant.rollAvailable = false;
         Constant.rollNumber = "";
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        StepTestSupport.resetState();
     }
 
     private AddNewInspectionActivity openPage(int page) {

@@ -12,7 +12,6 @@ import android.widget.ListView;
 
 import com.obnotra.inspections.Activities.AddNewInspectionActivity;
 import com.obnotra.inspections.data.source.DefaultAppRepository;
-import com.obnotra.inspections.data.source.local.AppDatabase;
 import com.obnotra.inspections.utilityClass.Constant;
 
 import org.robolectric.Robolectric;
@@ -21,7 +20,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 
 /**
  * Shared set-up of the step tests: the Constant state HomeActivity sets, the step activity started
@@ -30,25 +28,6 @@ import java.lang.reflect.Field;
 public final class StepTestSupport {
 
     private StepTestSupport() {
-    }
-
-    /**
-     * The state a fresh process starts with; call it before and after each test.
-     */
-    public static void resetState() throws Exception {
-        Constant.poId = "";
-        Constant.poNumber = "";
-        Constant.poAvailable = false;
-        Constant.rollNumber = "";
-        Constant.rollAvailable = false;
-        Constant.isSubmitted = false;
-        // Each test gets a fresh application, so the database singleton must not outlive it.
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        if (instance.get(null) != null) {
-            ((AppDatabase) instance.get(null)).close();
-            instance.set(null, null);
-        }
     }
 
     public static DefaultAppRepository repository() {

@@ -23,14 +23,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obnotra.inspections.Activities.AddNewInspectionActivity;
 import com.obnotra.inspections.R;
 import com.obnotra.inspections.data.source.DefaultAppRepository;
-import com.obnotra.inspections.data.source.local.AppDatabase;
 import com.obnotra.inspections.data.source.local.entity.Basic;
 import com.obnotra.inspections.data.source.local.entity.Roll;
 import com.obnotra.inspections.data.source.local.entity.Summary;
 import com.obnotra.inspections.data.source.local.entity.SummaryImage;
 import com.obnotra.inspections.utilityClass.Constant;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,14 +71,6 @@ public class SummaryFragmentTest {
         Constant.isSubmitted = false;
         Constant.rollAvailable = false;
         Constant.rollNumber = "";
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        ((AppDatabase) instance.get(null)).close();
-        instance.set(null, null);
     }
 
     private Roll roll(String number, double points, String result) {

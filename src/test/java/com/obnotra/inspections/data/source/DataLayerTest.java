@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.obnotra.inspections.data.source.local.AppDatabase;
 import com.obnotra.inspections.data.source.local.entity.Basic;
 import com.obnotra.inspections.data.source.local.entity.BuyerData;
 import com.obnotra.inspections.data.source.local.entity.Image;
@@ -13,14 +12,12 @@ import com.obnotra.inspections.data.source.local.entity.Rank;
 import com.obnotra.inspections.data.source.local.entity.Roll;
 import com.obnotra.inspections.data.source.local.entity.SummaryImage;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -32,15 +29,6 @@ public class DataLayerTest {
     @Before
     public void setUp() {
         repository = new DefaultAppRepository(RuntimeEnvironment.getApplication());
-    }
-
-    // Each test gets a fresh application, so the database singleton must not outlive it.
-    @After
-    public void tearDown() throws Exception {
-        Field instance = AppDatabase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        ((AppDatabase) instance.get(null)).close();
-        instance.set(null, null);
     }
 
     // Job: store an inspection with a roll and its ranks, then read it the way HomeActivity and
