@@ -25,7 +25,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.obnotra.inspections.Activities.AddNewInspectionActivity;
-import com.obnotra.inspections.Activities.HomeActivity;
 import com.obnotra.inspections.Adapter.ReportToBottomListAdapter;
 import com.obnotra.inspections.Adapter.ReportToShowAdapter;
 import com.obnotra.inspections.Adapter.TypeListAdapterPopup;
@@ -509,37 +508,15 @@ public class BasicFragment extends BaseFragment {
         builder.setPositiveButton(getResources().getString(R.string.save_and_exit), (dialog, which) -> {
             if (saveBasic()) {
                 closePoTimeLog("Basic end (save and exit)");
-                moveToHomePage();
+                openHomePage();
             }
         });
         builder.setNegativeButton(getResources().getString(R.string.exit), (dialog, which) -> {
             if (!Constant.poId.isEmpty()) {
                 closePoTimeLog("Basic end (exit)");
             }
-            moveToHomePage();
+            openHomePage();
         }).show();
-    }
-
-    private void closePoTimeLog(String endComment) {
-        PoTimeLog lastPoTimeLogEnteredFromDB = repository.getLastEnteredPoTimeLog(Integer.parseInt(Constant.poId));
-        if (lastPoTimeLogEnteredFromDB != null) {
-            lastPoTimeLogEnteredFromDB.end_time = new SimpleDateFormat(Constant.LOG_TIME_FORMAT).format(Calendar.getInstance().getTime());
-            lastPoTimeLogEnteredFromDB.status = 1;
-            lastPoTimeLogEnteredFromDB.end_comment = endComment;
-            repository.insertPoTimeLog(lastPoTimeLogEnteredFromDB);
-        }
-    }
-
-    private void moveToHomePage() {
-        Constant.poAvailable = false;
-        Constant.poId = "";
-        Constant.poNumber = "";
-        Constant.rollAvailable = false;
-        Constant.rollNumber = "";
-        Intent intent = new Intent(getActivity(), HomeActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
-                | Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(intent);
     }
 
     /**

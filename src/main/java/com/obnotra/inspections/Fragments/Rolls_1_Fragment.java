@@ -17,14 +17,12 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obnotra.inspections.Activities.AddNewInspectionActivity;
-import com.obnotra.inspections.Activities.HomeActivity;
 import com.obnotra.inspections.Adapter.RankListAdapter;
 import com.obnotra.inspections.Click_interface.RankPointClickListener;
 import com.obnotra.inspections.R;
 import com.obnotra.inspections.base.BaseFragment;
 import com.obnotra.inspections.data.source.DefaultAppRepository;
 import com.obnotra.inspections.data.source.local.entity.Image;
-import com.obnotra.inspections.data.source.local.entity.PoTimeLog;
 import com.obnotra.inspections.data.source.local.entity.Rank;
 import com.obnotra.inspections.data.source.local.entity.Roll;
 import com.obnotra.inspections.data.source.local.entity.RollTimeLog;
@@ -323,34 +321,12 @@ public class Rolls_1_Fragment extends BaseFragment implements RankPointClickList
         builder.setPositiveButton(getResources().getString(R.string.save_and_exit), (dialog, which) -> {
             if (saveRollData()) {
                 closePoTimeLog("Surface inspection end (save and exit)");
-                moveToHomePage();
+                openHomePage();
             }
         });
         builder.setNegativeButton(getResources().getString(R.string.exit), (dialog, which) -> {
             closePoTimeLog("Surface inspection end (exit)");
-            moveToHomePage();
+            openHomePage();
         }).show();
-    }
-
-    private void closePoTimeLog(String comment) {
-        PoTimeLog lastPoTimeLogEnteredFromDB = repository.getLastEnteredPoTimeLog(Integer.parseInt(Constant.poId));
-        if (lastPoTimeLogEnteredFromDB != null) {
-            lastPoTimeLogEnteredFromDB.end_time = new SimpleDateFormat(Constant.LOG_TIME_FORMAT).format(Calendar.getInstance().getTime());
-            lastPoTimeLogEnteredFromDB.status = 1;
-            lastPoTimeLogEnteredFromDB.end_comment = comment;
-            repository.insertPoTimeLog(lastPoTimeLogEnteredFromDB);
-        }
-    }
-
-    private void moveToHomePage() {
-        Constant.poAvailable = false;
-        Constant.poId = "";
-        Constant.poNumber = "";
-        Constant.rollAvailable = false;
-        Constant.rollNumber = "";
-        Intent intent = new Intent(getActivity(), HomeActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
-                | Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(intent);
     }
 }

@@ -16,7 +16,6 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.obnotra.inspections.Activities.AddNewInspectionActivity;
-import com.obnotra.inspections.Activities.HomeActivity;
 import com.obnotra.inspections.Adapter.RollsImageListAdapter;
 import com.obnotra.inspections.Adapter.RollsVideoListAdapterKtln;
 import com.obnotra.inspections.Click_interface.ItemClickListener;
@@ -25,15 +24,12 @@ import com.obnotra.inspections.R;
 import com.obnotra.inspections.base.BaseFragment;
 import com.obnotra.inspections.data.source.DefaultAppRepository;
 import com.obnotra.inspections.data.source.local.entity.Image;
-import com.obnotra.inspections.data.source.local.entity.PoTimeLog;
 import com.obnotra.inspections.databinding.FragmentRollsSub2Binding;
 import com.obnotra.inspections.databinding.ImageViewLayoutBinding;
 import com.obnotra.inspections.utilityClass.Constant;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -147,33 +143,11 @@ public class Rolls_2_Fragment extends BaseFragment implements ItemClickListener,
         builder.setPositiveButton(getResources().getString(R.string.save_and_exit), (dialog, which) -> {
             updatePageDetails();
             closePoTimeLog("Picture review end (save and exit)");
-            moveToHomePage();
+            openHomePage();
         });
         builder.setNegativeButton(getResources().getString(R.string.exit), (dialog, which) -> {
             closePoTimeLog("Picture review end (exit)");
-            moveToHomePage();
+            openHomePage();
         }).show();
-    }
-
-    private void closePoTimeLog(String comment) {
-        PoTimeLog lastPoTimeLogEnteredFromDB = repository.getLastEnteredPoTimeLog(Integer.parseInt(Constant.poId));
-        if (lastPoTimeLogEnteredFromDB != null) {
-            lastPoTimeLogEnteredFromDB.end_time = new SimpleDateFormat(Constant.LOG_TIME_FORMAT).format(Calendar.getInstance().getTime());
-            lastPoTimeLogEnteredFromDB.status = 1;
-            lastPoTimeLogEnteredFromDB.end_comment = comment;
-            repository.insertPoTimeLog(lastPoTimeLogEnteredFromDB);
-        }
-    }
-
-    private void moveToHomePage() {
-        Constant.poAvailable = false;
-        Constant.poId = "";
-        Constant.poNumber = "";
-        Constant.rollAvailable = false;
-        Constant.rollNumber = "";
-        Intent intent = new Intent(getActivity(), HomeActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
-                | Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(intent);
     }
 }

@@ -12,17 +12,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
 import com.obnotra.inspections.Activities.AddNewInspectionActivity;
-import com.obnotra.inspections.Activities.HomeActivity;
 import com.obnotra.inspections.R;
 import com.obnotra.inspections.base.BaseFragment;
 import com.obnotra.inspections.data.source.DefaultAppRepository;
-import com.obnotra.inspections.data.source.local.entity.PoTimeLog;
 import com.obnotra.inspections.data.source.local.entity.Roll;
 import com.obnotra.inspections.databinding.FragmentRollsSub3Binding;
 import com.obnotra.inspections.utilityClass.Constant;
-
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
 
 /**
  * Page 4: roll head inspection. Shading, pattern, hand feel and running defects go into the
@@ -147,33 +142,11 @@ public class Rolls_3_Fragment extends BaseFragment {
                 updatePageDetails();
             }
             closePoTimeLog("Roll head inspection end (save and exit)");
-            moveToHomePage();
+            openHomePage();
         });
         builder.setNegativeButton(getResources().getString(R.string.exit), (dialog, which) -> {
             closePoTimeLog("Roll head inspection end (exit)");
-            moveToHomePage();
+            openHomePage();
         }).show();
-    }
-
-    private void closePoTimeLog(String comment) {
-        PoTimeLog lastPoTimeLogEnteredFromDB = repository.getLastEnteredPoTimeLog(Integer.parseInt(Constant.poId));
-        if (lastPoTimeLogEnteredFromDB != null) {
-            lastPoTimeLogEnteredFromDB.end_time = new SimpleDateFormat(Constant.LOG_TIME_FORMAT).format(Calendar.getInstance().getTime());
-            lastPoTimeLogEnteredFromDB.status = 1;
-            lastPoTimeLogEnteredFromDB.end_comment = comment;
-            repository.insertPoTimeLog(lastPoTimeLogEnteredFromDB);
-        }
-    }
-
-    private void moveToHomePage() {
-        Constant.poAvailable = false;
-        Constant.poId = "";
-        Constant.poNumber = "";
-        Constant.rollAvailable = false;
-        Constant.rollNumber = "";
-        Intent intent = new Intent(getActivity(), HomeActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
-                | Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(intent);
     }
 }

@@ -23,7 +23,6 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obnotra.inspections.Activities.AddNewInspectionActivity;
-import com.obnotra.inspections.Activities.HomeActivity;
 import com.obnotra.inspections.Adapter.RollDetailsAdapter;
 import com.obnotra.inspections.Adapter.RollShrinkageDetailsAdapter;
 import com.obnotra.inspections.Adapter.SummaryImageListAdapter;
@@ -613,7 +612,7 @@ public class SummaryFragment extends BaseFragment implements RollItemClickListen
             poTimeLog.status = 1;
             poTimeLog.end_comment = "Summary end (save and exit)";
             repository.insertPoTimeLog(poTimeLog);
-            moveToHomePage();
+            openHomePage();
         });
         builder.setNegativeButton(getResources().getString(R.string.exit), (dialog, which) -> {
             PoTimeLog lastPoTimeLogEnteredFromDB = repository.getLastEnteredPoTimeLog(Integer.parseInt(Constant.poId));
@@ -623,20 +622,8 @@ public class SummaryFragment extends BaseFragment implements RollItemClickListen
                 lastPoTimeLogEnteredFromDB.end_comment = "Summary end (exit)";
                 repository.insertPoTimeLog(lastPoTimeLogEnteredFromDB);
             }
-            moveToHomePage();
+            openHomePage();
         }).show();
-    }
-
-    private void moveToHomePage() {
-        Constant.poAvailable = false;
-        Constant.poId = "";
-        Constant.poNumber = "";
-        Constant.rollAvailable = false;
-        Constant.rollNumber = "";
-        Intent intent = new Intent(getActivity(), HomeActivity.class);
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
-                | Intent.FLAG_ACTIVITY_NEW_TASK);
-        startActivity(intent);
     }
 
     /**

@@ -1,10 +1,19 @@
 package com.obnotra.inspections.base;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+
+import com.obnotra.inspections.Activities.HomeActivity;
+import com.obnotra.inspections.data.source.DefaultAppRepository;
+import com.obnotra.inspections.data.source.local.entity.PoTimeLog;
+import com.obnotra.inspections.utilityClass.Constant;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 public class BaseFragment extends Fragment {
 
@@ -19,5 +28,35 @@ public class BaseFragment extends Fragment {
     public boolean isNetworkConnected() {
         ConnectivityManager cm = (ConnectivityManager) requireContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         return cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isConnected();
+    }
+
+    /**
+     * Closes the inspection's open PO time log, if there is one, with the given end comment.
+     */
+    protected void closePoTimeLog(String endComment) {
+        DefaultAppRepository repository = new DefaultAppRepository(requireActivity().getApplication());
+        PoTimeLog lastPoTimeLogEnteredFromDB = repository.getLastEnteredPoTimeLog(Integer.parseInt(Constant.poId));
+        if (lastPoTimeLogEnteredFromDB != null) {
+            lastPoTimeLogEnteredFromDB.end_time = new SimpleDateFormat(Constant.LOG_TIME_FORMAT).format(Calendar.getInstance().getTime());
+            lastPoTimeLogEnteredFromDB.status = 1;
+            lastPoTimeLogEnteredFromDB.end_comment = endComment;
+            repository.insertPoTimeLog(lastPoTimeLogEnteredFromDB);
+        }
+    }
+
+    /**
+     * Clears the global PO and roll selection and opens Home. CLEAR_TASK with NEW_TASK drops the
+     * inspection screens, so back cannot return to them.
+     */
+    protected void openHomePage() {
+        Constant.poAvailable = false;
+        Constant.poId = "";
+        Constant.poNumber = "";
+        Constant.rollAvailable = false;
+        Constant.rollNumber = "";
+        Intent intent = new Intent(getActivity(), HomeActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK
+                | Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intent);
     }
 }
