@@ -495,12 +495,6 @@ public class BasicFragment extends BaseFragment {
         return editText.getText().toString().trim();
     }
 
-    public void callNextPage(int position) {
-        Intent intent = new Intent(getActivity(), AddNewInspectionActivity.class);
-        intent.putExtra("page", position);
-        startActivity(intent);
-    }
-
     private void exitAlert() {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle(getResources().getString(R.string.app_name));

@@ -16,7 +16,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.obnotra.inspections.Activities.AddNewInspectionActivity;
 import com.obnotra.inspections.Adapter.RankListAdapter;
 import com.obnotra.inspections.Click_interface.RankPointClickListener;
 import com.obnotra.inspections.R;
@@ -306,12 +305,6 @@ public class Rolls_1_Fragment extends BaseFragment implements RankPointClickList
             image.status = 0;
             repository.insertImage(image);
         }
-    }
-
-    public void callNextPage(int position) {
-        Intent intent = new Intent(getActivity(), AddNewInspectionActivity.class);
-        intent.putExtra("page", position);
-        startActivity(intent);
     }
 
     private void exitAlert() {

@@ -15,7 +15,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.obnotra.inspections.Activities.AddNewInspectionActivity;
 import com.obnotra.inspections.Adapter.RollsImageListAdapter;
 import com.obnotra.inspections.Adapter.RollsVideoListAdapterKtln;
 import com.obnotra.inspections.Click_interface.ItemClickListener;
@@ -128,12 +127,6 @@ public class Rolls_2_Fragment extends BaseFragment implements ItemClickListener,
     public void updatePageDetails() {
         repository.updateCurrentRoll(Integer.parseInt(Constant.poId), Constant.rollNumber);
         repository.updateCurrentPage(Integer.parseInt(Constant.poId), "3");
-    }
-
-    public void callNextPage(int position) {
-        Intent intent = new Intent(getActivity(), AddNewInspectionActivity.class);
-        intent.putExtra("page", position);
-        startActivity(intent);
     }
 
     private void exitAlert() {

@@ -1,6 +1,5 @@
 package com.obnotra.inspections.Fragments;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
-import com.obnotra.inspections.Activities.AddNewInspectionActivity;
 import com.obnotra.inspections.R;
 import com.obnotra.inspections.base.BaseFragment;
 import com.obnotra.inspections.data.source.DefaultAppRepository;
@@ -124,12 +122,6 @@ public class Rolls_3_Fragment extends BaseFragment {
     public void updatePageDetails() {
         repository.updateCurrentRoll(Integer.parseInt(Constant.poId), Constant.rollNumber);
         repository.updateCurrentPage(Integer.parseInt(Constant.poId), "4");
-    }
-
-    public void callNextPage(int position) {
-        Intent intent = new Intent(getActivity(), AddNewInspectionActivity.class);
-        intent.putExtra("page", position);
-        startActivity(intent);
     }
 
     private void exitAlert() {

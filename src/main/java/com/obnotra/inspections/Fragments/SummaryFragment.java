@@ -22,7 +22,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.obnotra.inspections.Activities.AddNewInspectionActivity;
 import com.obnotra.inspections.Adapter.RollDetailsAdapter;
 import com.obnotra.inspections.Adapter.RollShrinkageDetailsAdapter;
 import com.obnotra.inspections.Adapter.SummaryImageListAdapter;
@@ -168,12 +167,6 @@ public class SummaryFragment extends BaseFragment implements RollItemClickListen
             }
         });
         return binding.getRoot();
-    }
-
-    public void callNextPage(int position) {
-        Intent intent = new Intent(getActivity(), AddNewInspectionActivity.class);
-        intent.putExtra("page", position);
-        startActivity(intent);
     }
 
     public void makeNonEditableFields() {
@@ -615,13 +608,7 @@ public class SummaryFragment extends BaseFragment implements RollItemClickListen
             openHomePage();
         });
         builder.setNegativeButton(getResources().getString(R.string.exit), (dialog, which) -> {
-            PoTimeLog lastPoTimeLogEnteredFromDB = repository.getLastEnteredPoTimeLog(Integer.parseInt(Constant.poId));
-            if (lastPoTimeLogEnteredFromDB != null) {
-                lastPoTimeLogEnteredFromDB.end_time = new SimpleDateFormat(Constant.LOG_TIME_FORMAT).format(Calendar.getInstance().getTime());
-                lastPoTimeLogEnteredFromDB.status = 1;
-                lastPoTimeLogEnteredFromDB.end_comment = "Summary end (exit)";
-                repository.insertPoTimeLog(lastPoTimeLogEnteredFromDB);
-            }
+            closePoTimeLog("Summary end (exit)");
             openHomePage();
         }).show();
     }

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import com.obnotra.inspections.Activities.AddNewInspectionActivity;
 import com.obnotra.inspections.Activities.HomeActivity;
 import com.obnotra.inspections.data.source.DefaultAppRepository;
 import com.obnotra.inspections.data.source.local.entity.PoTimeLog;
@@ -28,6 +29,15 @@ public class BaseFragment extends Fragment {
     public boolean isNetworkConnected() {
         ConnectivityManager cm = (ConnectivityManager) requireContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         return cm.getActiveNetworkInfo() != null && cm.getActiveNetworkInfo().isConnected();
+    }
+
+    /**
+     * Opens inspection step n (1 to 7) in a new AddNewInspectionActivity.
+     */
+    public void callNextPage(int position) {
+        Intent intent = new Intent(getActivity(), AddNewInspectionActivity.class);
+        intent.putExtra("page", position);
+        startActivity(intent);
     }
 
     /**
