@@ -87,6 +87,10 @@ public class HomeActivity extends BaseActivity implements PoClickListener, Plann
 
         binding.addNewPo.setOnClickListener(view1 -> {
 
+            // Settings and a new sign-in reach Home without clearing the last inspection's PO.
+            Constant.poAvailable = false;
+            Constant.poId = "";
+            Constant.isSubmitted = false;
             startActivity(new Intent(this, AddNewInspectionActivity.class));
 
         });
@@ -429,6 +433,8 @@ public class HomeActivity extends BaseActivity implements PoClickListener, Plann
         PlannerModel.Data data = plannerModelList.get(position);
         Intent intent = new Intent(this, AddNewInspectionActivity.class);
         Constant.isSubmitted = false;
+        Constant.poAvailable = false;
+        Constant.poId = "";
         intent.putExtra("planner_details", data);
         startActivity(intent);
     }

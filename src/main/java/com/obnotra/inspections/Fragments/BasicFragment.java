@@ -90,6 +90,8 @@ public class BasicFragment extends BaseFragment {
      */
     File fabricImageFile;
     SummaryImage fabricImage;
+    // The camera's output file; it becomes fabricImageFile only when the camera returns RESULT_OK.
+    File cameraFile;
 
     @Nullable
     @Override
@@ -360,8 +362,8 @@ public class BasicFragment extends BaseFragment {
      * The camera app writes the photo straight into a cache file shared through the FileProvider.
      */
     private void openCamera() {
-        fabricImageFile = new File(requireContext().getCacheDir(), "fabric_" + System.currentTimeMillis() + ".jpg");
-        Uri uri = FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".provider", fabricImageFile);
+        cameraFile = new File(requireContext().getCacheDir(), "fabric_" + System.currentTimeMillis() + ".jpg");
+        Uri uri = FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".provider", cameraFile);
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -390,8 +392,10 @@ public class BasicFragment extends BaseFragment {
                 fabricImageFile = null;
                 return;
             }
-        } else if (requestCode != Constant.IMAGE_PERMISSION_REQUEST || fabricImageFile == null) {
+        } else if (requestCode != Constant.IMAGE_PERMISSION_REQUEST || cameraFile == null) {
             return;
+        } else {
+            fabricImageFile = cameraFile;
         }
         binding.ivLogoFie.setImageBitmap(BitmapFactory.decodeFile(fabricImageFile.getAbsolutePath()));
     }

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -436,6 +437,8 @@ public class SummaryFragment extends BaseFragment implements RollItemClickListen
             case "gsm":
                 alertBinding.textname.setText(getResources().getString(R.string.actual_gsm));
                 alertBinding.valueText1.setText(String.valueOf(roll.actual_weight_in_gsm));
+                // Parsed as a number on update, like the GSM field of the add-new block.
+                alertBinding.valueText1.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 // The GSM result is worked out from the PO weight.
                 alertBinding.resultSpinner.setVisibility(View.GONE);
                 break;

@@ -13,8 +13,10 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -195,6 +197,24 @@ public class SummaryFragmentTest {
         Roll roll = repository.getRollByPoNumberAndRollNumber(poId, "R1");
         assertEquals("Fail", roll.gsm_result);
         assertEquals("Fail", roll.result);
+    }
+
+    // The GSM field of the edit dialog takes a number only; a typed letter would make the update
+    // fail to parse it.
+    @Test
+    public void gsmDialogTakesOnlyNumbers() {
+        Activity activity = openPage(6);
+        RecyclerView list = activity.findViewById(R.id.rolls_shrinkage_recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.actualGsmLayout).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        EditText value = dialog.findViewById(R.id.valueText1);
+        value.setText("");
+        for (int key : new int[]{KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_0, KeyEvent.KEYCODE_5, KeyEvent.KEYCODE_G}) {
+            value.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+        }
+        dialog.findViewById(R.id.updatebutton).performClick();
+
+        assertEquals(205, repository.getRollByPoNumberAndRollNumber(poId, "R1").actual_weight_in_gsm, 0);
     }
 
     // Job: a roll tapped in the roll list opens again on page 2.
