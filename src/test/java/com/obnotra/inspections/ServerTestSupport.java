@@ -41,13 +41,6 @@ public final class ServerTestSupport {
         return server;
     }
 
-
-    /** Stops the server. */
-    public static void stop(StubServer server) throws Exception {
-        server.stop();
-    }
-
-
     /** Runs the main looper until the condition holds; the server's answers land there. */
     public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;

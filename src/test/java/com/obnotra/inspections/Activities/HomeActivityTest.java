@@ -59,7 +59,7 @@ public class HomeActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        ServerTestSupport.stop(server);
+        server.stop();
     }
 
     /** Opens Home as qc1 and waits for the planner list from the server. */

@@ -91,7 +91,7 @@ public class SettingsActivityTest {
     @After
     public void tearDown() throws Exception {
         resetLocationTrack();
-        ServerTestSupport.stop(server);
+        server.stop();
     }
 
     /** LocationTrack is a process-wide singleton; each test is a fresh process. */

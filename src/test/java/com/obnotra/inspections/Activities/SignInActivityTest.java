@@ -47,7 +47,7 @@ public class SignInActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        ServerTestSupport.stop(server);
+        server.stop();
     }
 
     private void login(String username, String password) {

@@ -96,7 +96,7 @@ public class SummaryFragment2Test {
 
     @After
     public void tearDown() throws Exception {
-        ServerTestSupport.stop(server);
+        server.stop();
     }
 
     private static Image media(int mediaType, String name) {

@@ -49,7 +49,7 @@ public class BackgroundUploadTest {
 
     @After
     public void tearDown() throws Exception {
-        ServerTestSupport.stop(server);
+        server.stop();
     }
 
     /** A captured file on the device; null content leaves it missing. */
