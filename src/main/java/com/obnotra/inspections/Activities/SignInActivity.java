@@ -1,6 +1,8 @@
 package com.obnotra.inspections.Activities;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
@@ -12,6 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.ListPopupWindow;
+import androidx.core.app.ActivityCompat;
 
 import com.obnotra.inspections.Adapter.TypeListAdapterPopup;
 import com.obnotra.inspections.CustomAlert.InternetAlert;
@@ -65,6 +68,11 @@ public class SignInActivity extends AppCompatActivity {
         appRepository = new DefaultAppRepository(SignInActivity.this.getApplication());
 
         changeLanguage(singleTon.getLanguage());
+
+        // LocationTrack finds no location until both location permissions are granted.
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+        }
 
         binding.loginBtn.setOnClickListener(
                 view -> {

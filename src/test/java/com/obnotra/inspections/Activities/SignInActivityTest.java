@@ -1,5 +1,6 @@
 package com.obnotra.inspections.Activities;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 
 import com.google.gson.JsonObject;
@@ -43,6 +45,7 @@ public class SignInActivityTest {
     public void setUp() throws Exception {
         server = ServerTestSupport.startServer();
         activity = Robolectric.buildActivity(SignInActivity.class).setup().get();
+        shadowOf(activity).getNextStartedActivity(); // the location permission request
     }
 
     @After
@@ -56,9 +59,12 @@ public class SignInActivityTest {
         activity.binding.loginBtn.performClick();
     }
 
-    // Job: good credentials open Home, keep the session and log the sign-in time.
+    // Job: the launcher asks for location; good credentials open Home, keep the session and log
+    // the sign-in time, with no location while the permissions are not granted.
     @Test
     public void goodCredentialsOpenHomeAndKeepSession() throws Exception {
+        assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
         login("qc1", "qc1pass");
         Intent[] started = new Intent[1];
         ServerTestSupport.idleUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
