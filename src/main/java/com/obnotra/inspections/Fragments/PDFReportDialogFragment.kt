@@ -9,10 +9,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.Toast
 
 import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 
+import com.obnotra.inspections.R
 import com.obnotra.inspections.appController.ApiClient
 import com.obnotra.inspections.appController.ApiInterface
 import com.obnotra.inspections.databinding.FragmentPDFReportDailogBinding
@@ -105,11 +107,11 @@ class PDFReportDialogFragment : DialogFragment() {
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 if (response.isSuccessful) {
                     try {
-                        val inputStream: InputStream? = response.body()?.byteStream()
+                        val inputStream: InputStream = response.body()!!.byteStream()
                         val outputStream = FileOutputStream(outputFile)
 
                         // use closes both streams once the copy finishes or throws.
-                        inputStream?.use { input ->
+                        inputStream.use { input ->
                             outputStream.use { output ->
                                 input.copyTo(output)
                             }
@@ -117,6 +119,11 @@ class PDFReportDialogFragment : DialogFragment() {
                         binding?.pdfView?.fromFile(outputFile)?.load()
                         binding!!.progressBar.visibility = View.GONE
                     } catch (e: Exception) {
+                        // A missing body or a failed write must not stay behind as the cached
+                        // report.
+                        outputFile.delete()
+                        binding?.progressBar?.visibility = View.GONE
+                        context?.let { Toast.makeText(it, R.string.err_network, Toast.LENGTH_SHORT).show() }
                     }
                 }
             }

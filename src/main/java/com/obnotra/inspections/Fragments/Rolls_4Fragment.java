@@ -29,11 +29,13 @@ import com.obnotra.inspections.utilityClass.SharedPreferenceSingleTon;
 import com.obnotra.inspections.utilityClass.Utility;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
+import java.util.Locale;
 
 public class Rolls_4Fragment extends BaseFragment {
 
@@ -248,14 +250,14 @@ public class Rolls_4Fragment extends BaseFragment {
 
         }
 
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
         // Points per 100 square yards: total points × 3600 over (narrowest cut width in inches ×
         // actual length in yards). For example, 20 points on a 60 in × 100 yd roll gives 72000 /
         // 6000 = 12.0.
         Double singleRollYards = ((totalPoints*3600) / (minActualCutWidth*actualLength));
-        // Rounds to at most two decimals, e.g. 12.3456 becomes 12.35. updateData later parses this
-        // text back, so it must stay a plain number.
+        // Rounds to at most two decimals, e.g. 12.3456 becomes 12.35, with a point in every locale.
+        // updateData later parses this text back, so it must stay a plain number.
         singleRollYards= Double.valueOf(df.format(singleRollYards));
         binding.pointsYard.setText(String.valueOf(singleRollYards));
 
@@ -428,9 +430,12 @@ public class Rolls_4Fragment extends BaseFragment {
     }
     /**
      * Reads grade, remark and points from the views, so setViewByRollsData must have filled them
-     * first. parseDouble throws on empty text.
+     * first. parseDouble throws on empty text. Without a roll there is nothing to save.
      */
     private void updateData() {
+        if (roll == null) {
+            return;
+        }
         roll.grade = binding.grade.getText().toString().trim();
         // Trimming removes the leading newline each remark line starts with.
         roll.remark = binding.remarkText.getText().toString().trim();
@@ -461,18 +466,19 @@ public class Rolls_4Fragment extends BaseFragment {
     }
     /**
      * Spans from when this page opened until now, closed with status 1. It uses the roll number
-     * current at call time.
+     * this page shows, which stays when the callers clear Constant.rollNumber first.
      */
     public void setRollTimeLog() {
+        String rollNumber = binding.rollsNo.getText().toString();
         RollTimeLog rollTimeLog = new RollTimeLog();
-        rollTimeLog.roll_number = Constant.rollNumber;
+        rollTimeLog.roll_number = rollNumber;
         rollTimeLog.po_id = Integer.parseInt(Constant.poId);
         rollTimeLog.po_number = Constant.poNumber;
         rollTimeLog.start_time = poStartingTime;
         rollTimeLog.end_time = new SimpleDateFormat(Constant.LOG_TIME_FORMAT).format(Calendar.getInstance().getTime());
         rollTimeLog.status = 1;
-        rollTimeLog.start_comment = "Roll summary started Roll #" + Constant.rollNumber;
-        rollTimeLog.end_comment = "Roll summary end Roll #" + Constant.rollNumber;
+        rollTimeLog.start_comment = "Roll summary started Roll #" + rollNumber;
+        rollTimeLog.end_comment = "Roll summary end Roll #" + rollNumber;
         repository.insertRollTimeLog(rollTimeLog);
     }
     /**

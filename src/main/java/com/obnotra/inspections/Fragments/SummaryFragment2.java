@@ -139,8 +139,9 @@ public class SummaryFragment2 extends BaseFragment {
         }
         binding.submitQcManagerBtn.setOnClickListener(view -> {
             // Checks position 0 as well as the text, because index 0 of qcRatingList is a real
-            // string and would pass the isEmpty check on its own.
-            if (qcRatingValue.isEmpty() || qcRatingPosition == 0) {
+            // string and would pass the isEmpty check on its own. The text is null until a rating
+            // is picked or loaded.
+            if (qcRatingValue == null || qcRatingValue.isEmpty() || qcRatingPosition == 0) {
                 showToast(getResources().getString(R.string.enter_rating));
             } else {
                 if (!binding.summaryComments.getText().toString().trim().equals("")) {
@@ -382,6 +383,7 @@ public class SummaryFragment2 extends BaseFragment {
         SimpleDateFormat df = new SimpleDateFormat(Constant.pattern);
         Date c = new Date();
         summary.inspection_ended_at = df.format(c);
+        ended_date = summary.inspection_ended_at;
 
     }
 
@@ -544,6 +546,11 @@ public class SummaryFragment2 extends BaseFragment {
         data.setRolls(rollList);
         data.setSummary(summary);
         data.setRanks(rankList);
+        // An earlier attempt that the server refused has filled these lists already.
+        rollImageModelList.clear();
+        rollIVideoModelList.clear();
+        summaryImageModelList.clear();
+        summaryVideoModelList.clear();
         List<Image> imageList = repository.getImageByPoNumber(Integer.parseInt(Constant.poId));
         for (Image i : imageList) {
             RollImageModel.Data data1 = new RollImageModel.Data();

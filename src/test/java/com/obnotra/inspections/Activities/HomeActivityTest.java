@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -43,6 +44,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -245,5 +249,21 @@ public class HomeActivityTest {
         assertEquals("application/pdf", share.getType());
         assertEquals("content://com.obnotra.inspections.provider/cache/5001.pdf",
                 share.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+    }
+
+    // A report answer without a body is not kept as the cached report.
+    @Test
+    public void reportWithoutBodyIsNotKept() throws Exception {
+        MockWebServer web = new MockWebServer();
+        web.enqueue(new MockResponse().setResponseCode(204));
+        web.start();
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, web.url("/").toString());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PDFReportDialogFragment dialog = PDFReportDialogFragment.Companion.newInstance(5001);
+        dialog.show(host.getSupportFragmentManager(), "PDF_view");
+
+        ServerTestSupport.idleUntil(() -> dialog.getBinding().progressBar.getVisibility() == View.GONE);
+        web.shutdown();
+        assertFalse(new File(host.getCacheDir(), "5001.pdf").exists());
     }
 }

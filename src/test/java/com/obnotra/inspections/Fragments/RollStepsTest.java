@@ -22,6 +22,7 @@ import com.obnotra.inspections.data.source.local.entity.Basic;
 import com.obnotra.inspections.data.source.local.entity.Image;
 import com.obnotra.inspections.data.source.local.entity.Rank;
 import com.obnotra.inspections.data.source.local.entity.Roll;
+import com.obnotra.inspections.data.source.local.entity.RollTimeLog;
 import com.obnotra.inspections.utilityClass.Constant;
 
 import org.junit.Before;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -242,5 +244,48 @@ public class RollStepsTest {
         // 2 points × 3600 / (60 in × 100 yd) = 1.2: grade A, but running defects fail the roll.
         assertEquals("A", ((TextView) summary.findViewById(R.id.grade)).getText().toString());
         assertEquals("Fail", ((TextView) summary.findViewById(R.id.result_txt)).getText().toString());
+    }
+
+    // Page 5 in a locale that writes 1,2: the points still read 1.2 and are stored, and next and
+    // finish log the roll under its own number.
+    @Test
+    @Config(qualifiers = "de")
+    public void rollSummaryStoresPointsAndLogsItsRollNumber() {
+        Roll roll = storeRoll("R1");
+        roll.end_to_end_shedding = Constant.LIGHT;
+        roll.shading = Constant.LIGHT;
+        roll.pattern = Constant.OK;
+        roll.hand_feel = Constant.OK;
+        roll.running_defects = Constant.NO;
+        repository.updateRoll(roll);
+        Rank total = new Rank();
+        total.po_id = poId;
+        total.roll_number = "R1";
+        total.type = "total";
+        total.point_one = 2;
+        repository.insertRank(total);
+
+        AddNewInspectionActivity activity = openPage(5);
+        assertEquals("1.2", ((TextView) activity.findViewById(R.id.points_yard)).getText().toString());
+        activity.findViewById(R.id.next_btn).performClick();
+        assertEquals(6, StepTestSupport.nextStartedPage(activity));
+        assertEquals(1.2, repository.getRollByPoNumberAndRollNumber(poId, "R1").points_per_100_sq_yard, 0);
+        Constant.rollAvailable = true;
+        Constant.rollNumber = "R1";
+        openPage(5).findViewById(R.id.finishRolls).performClick();
+
+        List<RollTimeLog> logs = repository.getRollTimeLogByPoId(poId);
+        assertEquals(2, logs.size());
+        for (RollTimeLog log : logs) {
+            assertEquals("R1", log.roll_number);
+        }
+    }
+
+    // Page 5 opened with no roll to sum up: next goes on to page 6.
+    @Test
+    public void rollSummaryWithoutRollGoesOnToPage6() {
+        AddNewInspectionActivity activity = openPage(5);
+        activity.findViewById(R.id.next_btn).performClick();
+        assertEquals(6, StepTestSupport.nextStartedPage(activity));
     }
 }

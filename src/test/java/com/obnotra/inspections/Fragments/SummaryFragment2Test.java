@@ -18,6 +18,7 @@ import com.obnotra.inspections.Activities.HomeActivity;
 import com.obnotra.inspections.Activities.SignInActivity;
 import com.obnotra.inspections.R;
 import com.obnotra.inspections.ServerTestSupport;
+import com.obnotra.inspections.appController.ApiClient;
 import com.obnotra.inspections.data.source.DefaultAppRepository;
 import com.obnotra.inspections.data.source.local.entity.Basic;
 import com.obnotra.inspections.data.source.local.entity.Image;
@@ -40,6 +41,9 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SummaryFragment2Test {
@@ -198,5 +202,45 @@ public class SummaryFragment2Test {
         assertFalse(Files.exists(server.dataDir().resolve("inspections/5001.json")));
         assertEquals(0, repository.getBasicByPoNumber(PO_ID).is_submitted);
         assertTrue(repository.getRollPendingMedia().isEmpty());
+    }
+
+    // With no stored summary, submit asks for a rating.
+    @Test
+    public void submitWithoutStoredSummaryAsksForRating() {
+        repository.deleteAllSummery(PO_ID);
+        AddNewInspectionActivity activity = StepTestSupport.startPage(7);
+        page7(activity).binding.submitQcManagerBtn.performClick();
+        assertEquals(activity.getString(R.string.enter_rating), ShadowToast.getTextOfLatestToast());
+    }
+
+    // A submit that the server refuses, tried again on the same screen, sends each media file once.
+    @Test
+    public void retriedSubmitSendsEachMediaOnce() throws Exception {
+        MockWebServer web = new MockWebServer();
+        String uploaded = "{\"status\":\"ok\",\"data\":{\"signature\":[\"signature_5001.png\"]}}";
+        web.enqueue(new MockResponse().setBody(uploaded));
+        web.enqueue(new MockResponse().setBody("{\"status\":\"error\",\"message\":\"Try later\"}"));
+        web.enqueue(new MockResponse().setBody(uploaded));
+        web.enqueue(new MockResponse().setBody("{\"status\":\"ok\",\"message\":\"Submitted\"}"));
+        web.start();
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, web.url("/").toString());
+        AddNewInspectionActivity activity = StepTestSupport.startPage(7);
+        SummaryFragment2 page = page7(activity);
+        page.binding.qcRaing.performClick();
+        StepTestSupport.pickFromLatestPopup(8);
+        page.binding.summaryComments.setText("Shade within tolerance");
+        page.binding.submitQcManagerBtn.performClick();
+        ServerTestSupport.idleUntil(() -> "Try later".equals(ShadowToast.getTextOfLatestToast()));
+        page.binding.submitQcManagerBtn.performClick();
+        assertEquals(HomeActivity.class.getName(), awaitStarted(activity).getComponent().getClassName());
+
+        for (int i = 0; i < 3; i++) {
+            web.takeRequest();
+        }
+        JsonObject sent = JsonParser.parseString(web.takeRequest().getBody().readUtf8()).getAsJsonObject();
+        web.shutdown();
+        assertEquals(1, sent.getAsJsonArray("images").size());
+        assertEquals(1, sent.getAsJsonArray("roll_videos").size());
+        assertEquals(1, sent.getAsJsonArray("summary_images").size());
     }
 }
