@@ -68,7 +68,8 @@ public interface ApiInterface {
     Call<FactoryNameListResponse> getFactories();
 
     /**
-     * Same endpoint as rollsImageUploadMultipart1, but this one sends the model as a JSON body.
+     * Same endpoint as rollsImageUploadMultipart1, but this one sends the model as a JSON body;
+     * that one sends it as the JSON part "image".
      */
     @Headers("Content-Type: application/json")
     @POST("rollsImageUpload")
@@ -76,7 +77,7 @@ public interface ApiInterface {
 
     @Multipart
     @POST("rollsImageUpload")
-    Call<ResponseBody> rollsImageUploadMultipart1(@Part ImageModelRequest image);
+    Call<ResponseBody> rollsImageUploadMultipart1(@Part("image") ImageModelRequest image);
 
 
     @Multipart

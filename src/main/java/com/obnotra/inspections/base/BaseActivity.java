@@ -287,6 +287,8 @@ public class BaseActivity extends AppCompatActivity {
                 out.write(buffer, 0, n);
             } while (true);
             reader.close();
+            // Closes the dump's remaining streams; -d has made logcat exit already.
+            process.destroy();
             // Nulling each stream after close keeps the finally block from closing it a second
             // time.
             reader = null;
@@ -388,6 +390,7 @@ public class BaseActivity extends AppCompatActivity {
                         while ((count = origin.read(data, 0, 1024)) != -1) {
                             out.write(data, 0, count);
                         }
+                        origin.close();
 
                     }
                 }
@@ -395,7 +398,7 @@ public class BaseActivity extends AppCompatActivity {
 
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 Uri screenshotUri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new File(zipFilePath));
-                sharingIntent.setType("application/pdf");
+                sharingIntent.setType("application/zip");
                 sharingIntent.putExtra(Intent.EXTRA_STREAM, screenshotUri);
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT, context.getResources().getString(R.string.app_name) + " Log");
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, "Hi, here iam attach ing my " + context.getResources().getString(R.string.app_name) + " application log.");
@@ -408,7 +411,8 @@ public class BaseActivity extends AppCompatActivity {
             }
 
         } catch (Exception e) {
-
+            e.printStackTrace();
+            Toast.makeText(context, e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -74,7 +74,7 @@ public class LocationTrack extends Service implements LocationListener {
             checkNetwork = locationManager
                     .isProviderEnabled(LocationManager.NETWORK_PROVIDER);
             // The network provider is checked after GPS. When both have a last known location, the
-            // network fix overwrites the GPS one in loc.
+            // network fix overwrites the GPS one in loc; a network provider without one keeps it.
             if (checkGPS) {
                 //Check whether both location permissions are granted.
                 if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED || ActivityCompat.checkSelfPermission(mContext, (Manifest.permission.ACCESS_COARSE_LOCATION)) != PackageManager.PERMISSION_GRANTED) {
@@ -102,9 +102,10 @@ public class LocationTrack extends Service implements LocationListener {
                 locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, MIN_TIME_BW_UPDATES,
                         MIN_DISTANCE_CHANGE_FOR_UPDATES, this);
                 if (locationManager != null) {
-                    loc = locationManager
+                    Location networkLoc = locationManager
                             .getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
-                    if (loc != null) {
+                    if (networkLoc != null) {
+                        loc = networkLoc;
                         Log.d("TEST_S",
                                 "Network Location found " + loc.getLatitude() + "," + loc.getLongitude());
                     }

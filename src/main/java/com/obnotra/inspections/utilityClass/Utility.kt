@@ -78,10 +78,10 @@ object Utility {
             val bitmapData = bos.toByteArray()
 
             //write the bytes in file
-            val fos = FileOutputStream(file)
-            fos.write(bitmapData)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                fos.write(bitmapData)
+                fos.flush()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }

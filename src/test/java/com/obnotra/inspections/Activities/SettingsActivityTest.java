@@ -200,6 +200,22 @@ public class SettingsActivityTest {
         assertEquals(label + "8 Castle Peak Road, Kwai Chung, Hong Kong", activity.binding.txtLocationName.getText().toString());
     }
 
+    // Outdoors: GPS has a fix and the network provider none; the GPS fix is the one shown.
+    @Test
+    public void gpsFixIsShownWhenNetworkHasNone() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(22.3964, 114.1095));
+        DeviceGeocoder.addresses.put("22.3964,114.1095", "8 Castle Peak Road, Kwai Chung, Hong Kong");
+
+        SettingsActivity activity = open();
+        assertEquals(activity.getString(R.string.current_location) + " : 8 Castle Peak Road, Kwai Chung, Hong Kong",
+                activity.binding.txtLocationName.getText().toString());
+    }
+
     private static Location fix(double latitude, double longitude) {
         Location location = new Location(LocationManager.NETWORK_PROVIDER);
         location.setLatitude(latitude);

@@ -10,7 +10,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.obnotra.inspections.Activities.HomeActivity;
+import com.obnotra.inspections.Model.ImageModelRequest;
 import com.obnotra.inspections.ServerTestSupport;
+import com.obnotra.inspections.appController.ApiClient;
+import com.obnotra.inspections.appController.ApiInterface;
 import com.obnotra.inspections.data.source.DefaultAppRepository;
 import com.obnotra.inspections.data.source.local.entity.Image;
 import com.obnotra.inspections.data.source.local.entity.SummaryImage;
@@ -29,6 +32,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+
+import okhttp3.MultipartBody;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundUploadTest {
@@ -162,5 +167,13 @@ public class BackgroundUploadTest {
         log.time_stamp = time;
         log.location = "22.3193,114.1694";
         return log;
+    }
+
+    // The multipart roll image upload sends its model as the part "image".
+    @Test
+    public void multipartRollImageUploadNamesItsPart() {
+        MultipartBody body = (MultipartBody) ApiClient.getClient(app).create(ApiInterface.class)
+                .rollsImageUploadMultipart1(new ImageModelRequest()).request().body();
+        assertEquals("form-data; name=\"image\"", body.part(0).headers().get("Content-Disposition"));
     }
 }
