@@ -451,12 +451,10 @@ public class HomeActivity extends BaseActivity implements PoClickListener, Plann
 
             @Override
             public void onResponse(Call<PlannerModel> call, Response<PlannerModel> response) {
-                // A 401 is not successful, so after logout the else branch below also runs.
+                // A 401 logs out and skips the error branch below.
                 if (response.code() == 401) {
                     logout();
-                }
-
-                if (response.isSuccessful()) {
+                } else if (response.isSuccessful()) {
                     PlannerModel responseObject = response.body();
                     if (responseObject != null) {
 

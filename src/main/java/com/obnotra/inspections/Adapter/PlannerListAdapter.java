@@ -48,24 +48,36 @@ public class PlannerListAdapter extends RecyclerView.Adapter<PlannerListAdapter.
         // Position indexes the filtered list.
         final PlannerModel.Data poObj = this.FilterplannerList.get(position);
         holder.po_numer.setText(String.valueOf(poObj.getPo_number()));
-        // A null field leaves the text the recycled row view last showed.
+        // A null field clears the text the recycled row view last showed.
         if (poObj.getOrder_qty() != null) {
             holder.po_quatity.setText(poObj.getOrder_qty());
+        } else {
+            holder.po_quatity.setText("");
         }
         if (poObj.getAssigned_date() != null) {
             holder.po_date.setText(poObj.getAssigned_date());
+        } else {
+            holder.po_date.setText("");
         }
         if (poObj.getColor() != null) {
             holder.po_color.setText(poObj.getColor());
+        } else {
+            holder.po_color.setText("");
         }
         if (poObj.getShipment_date() != null) {
             holder.po_exMillDate.setText(poObj.getShipment_date());
+        } else {
+            holder.po_exMillDate.setText("");
         }
         if (poObj.getFactory_name() != null) {
             holder.po_millName.setText(poObj.getFactory_name());
+        } else {
+            holder.po_millName.setText("");
         }
         if(poObj.getMerchant_name()!=null){
             holder.po_merchant.setText(poObj.getMerchant_name());
+        } else {
+            holder.po_merchant.setText("");
         }
         // When both start and end are present, they replace the assigned date set above, one per
         // line.
@@ -90,9 +102,11 @@ public class PlannerListAdapter extends RecyclerView.Adapter<PlannerListAdapter.
         return new Filter() {
             protected Filter.FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                // The shown list is swapped in publishResults, on the UI thread.
+                List<PlannerModel.Data> filtered;
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
-                    FilterplannerList = plannerModelList;
+                    filtered = plannerModelList;
                 } else {
                     List<PlannerModel.Data> plannerList = new ArrayList();
                     for (int i = 0; i < plannerModelList.size(); i++) {
@@ -103,13 +117,13 @@ public class PlannerListAdapter extends RecyclerView.Adapter<PlannerListAdapter.
                             plannerList.add(poModel);
                         }
                     }
-                    FilterplannerList = plannerList;
+                    filtered = plannerList;
 
                 }
                 // performFiltering runs on a worker thread; publishResults runs on the UI thread
                 // and redraws.
                 Filter.FilterResults filterResults = new Filter.FilterResults();
-                filterResults.values = FilterplannerList;
+                filterResults.values = filtered;
                 return filterResults;
             }
 

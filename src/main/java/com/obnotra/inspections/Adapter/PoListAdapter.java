@@ -49,24 +49,36 @@ public class PoListAdapter extends RecyclerView.Adapter<PoListAdapter.PoItemHold
         //setting views with values
         holder.po_numer.setText(String.valueOf(poObj.po_number));
         // order_qty is a nullable object, so it is converted with String.valueOf before display;
-        // null leaves the previous text.
+        // null clears the previous text.
         if (poObj.order_qty != null) {
             holder.po_quantity.setText(String.valueOf(poObj.order_qty));
+        } else {
+            holder.po_quantity.setText("");
         }
         if (poObj.added_on != null) {
             holder.po_date.setText(poObj.added_on);
+        } else {
+            holder.po_date.setText("");
         }
         if (poObj.color_name != null) {
             holder.po_color.setText(poObj.color_name);
+        } else {
+            holder.po_color.setText("");
         }
         if (poObj.shipment_date != null) {
             holder.po_exMillDate.setText(poObj.shipment_date);
+        } else {
+            holder.po_exMillDate.setText("");
         }
         if (poObj.factory_name != null) {
             holder.po_millName.setText(poObj.factory_name);
+        } else {
+            holder.po_millName.setText("");
         }
         if (poObj.merchant_name != null) {
             holder.po_merchant.setText(poObj.merchant_name);
+        } else {
+            holder.po_merchant.setText("");
         }
 
         holder.layout.setOnClickListener(view -> {
@@ -102,9 +114,11 @@ public class PoListAdapter extends RecyclerView.Adapter<PoListAdapter.PoItemHold
         return new Filter() {
             protected Filter.FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                // The shown list is swapped in publishResults, on the UI thread.
+                List<Basic> filtered;
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
-                    FilterpoList = poList;
+                    filtered = poList;
                 } else {
                     List<Basic> filteredList = new ArrayList();
                     for (Basic poModel : poList) {
@@ -114,13 +128,13 @@ public class PoListAdapter extends RecyclerView.Adapter<PoListAdapter.PoItemHold
                             filteredList.add(poModel);
                         }
                     }
-                    FilterpoList = filteredList;
+                    filtered = filteredList;
 
                 }
                 // performFiltering runs on a worker thread; publishResults runs on the UI thread
                 // and redraws.
                 Filter.FilterResults filterResults = new Filter.FilterResults();
-                filterResults.values = FilterpoList;
+                filterResults.values = filtered;
                 return filterResults;
             }
 

@@ -46,7 +46,7 @@ public class ReportToShowAdapter extends RecyclerView.Adapter<ReportToShowAdapte
         holder.reportTitle.setText(assignedReporters.get(position));
 
 
-        // Once the inspection is submitted, no close listener is attached here, so the tag cannot
+        // Once the inspection is submitted, the row's close listener is removed, so the tag cannot
         // be removed from this bind.
         if (!Constant.isSubmitted) {
             holder.close_btn.setOnClickListener(v -> {
@@ -55,6 +55,8 @@ public class ReportToShowAdapter extends RecyclerView.Adapter<ReportToShowAdapte
                     itemClickListener.onItemClick(v, position, false);
                 }
             });
+        } else {
+            holder.close_btn.setOnClickListener(null);
         }
     }
 

@@ -100,8 +100,10 @@ public class RollDetailsAdapter extends RecyclerView.Adapter<RollDetailsAdapter.
                 // example "12" matches rolls 12, 112 and 1205. An empty query restores the full
                 // list.
                 String charString = constraint.toString();
+                // The shown list is swapped in publishResults, on the UI thread.
+                List<Roll> filtered;
                 if (charString.isEmpty()) {
-                    filterRollList = rollList;
+                    filtered = rollList;
                 } else {
                     List<Roll> filteredList = new ArrayList<>();
                     for (Roll roll : rollList) {
@@ -109,11 +111,11 @@ public class RollDetailsAdapter extends RecyclerView.Adapter<RollDetailsAdapter.
                             filteredList.add(roll);
                         }
                     }
-                    filterRollList = filteredList;
+                    filtered = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filterRollList;
+                filterResults.values = filtered;
                 return filterResults;
             }
 

@@ -55,7 +55,10 @@ public class RollShrinkageDetailsAdapter extends RecyclerView.Adapter<RollShrink
         final Roll rollData = filterRollList.get(position);
         holder.textViewRollNo.setText(String.valueOf(rollData.roll_number));
         // The shrinkage text is set only when the value is non-null. Its P/F letter also needs a
-        // non-null result and a non-empty shrinkage value.
+        // non-null result and a non-empty shrinkage value. Both start cleared, so a recycled row
+        // shows nothing of the roll it showed before.
+        holder.textViewShrink.setText("");
+        holder.shrinkageResult.setText("");
         if (rollData.shrinkage != null) {
             holder.textViewShrink.setText(rollData.shrinkage);
             if (rollData.shrinkage_result != null && !rollData.shrinkage.isEmpty())
@@ -64,12 +67,16 @@ public class RollShrinkageDetailsAdapter extends RecyclerView.Adapter<RollShrink
 
         // Torque skew follows the same rule: value when non-null, P/F only with a result and a
         // non-empty value.
+        holder.textViewTorque.setText("");
+        holder.torqurResult.setText("");
         if (rollData.torque_skew != null) {
             holder.textViewTorque.setText(rollData.torque_skew);
             if (rollData.torque_skew_result != null && !rollData.torque_skew.isEmpty())
                 holder.torqurResult.setText(PassOrFail(rollData.torque_skew_result));
         }
         // Skew bowing follows the same rule as shrinkage and torque skew.
+        holder.textSkewbowing.setText("");
+        holder.skewBowingResult.setText("");
         if (rollData.skew_bowing != null) {
             holder.textSkewbowing.setText(rollData.skew_bowing);
             if (rollData.skew_bowing_result != null && !rollData.skew_bowing.isEmpty())
@@ -78,16 +85,19 @@ public class RollShrinkageDetailsAdapter extends RecyclerView.Adapter<RollShrink
         // Points are always shown. Their P/F letter is set only when roll_point_result is
         // non-null.
         holder.textPoint.setText(String.valueOf(rollData.points_per_100_sq_yard));
+        holder.pointResult.setText("");
         if (rollData.roll_point_result != null) {
 
             holder.pointResult.setText(PassOrFail(rollData.roll_point_result));
         }
-        // An actual GSM of exactly 0.0 counts as not measured, and the result text is cleared.
+        // An actual GSM of exactly 0.0 counts as not measured, and its value and result texts are
+        // cleared.
         // Otherwise gsm_result is shown as stored, not shortened to P/F.
         if (rollData.actual_weight_in_gsm != 0.0) {
             holder.textActualGsm.setText(String.valueOf(rollData.actual_weight_in_gsm));
             holder.actualGsmResult.setText(rollData.gsm_result);
         } else {
+            holder.textActualGsm.setText("");
             holder.actualGsmResult.setText("");
         }
 
@@ -110,8 +120,9 @@ public class RollShrinkageDetailsAdapter extends RecyclerView.Adapter<RollShrink
             holder.layout.setBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
         }
 
-        // Edit taps are wired only before submission. Each cell sends a tag ("shrink", "torque",
-        // "bowing", "gsm") so one listener can tell which value was tapped.
+        // Edit taps are wired only before submission; after it a recycled row drops the ones it
+        // had. Each cell sends a tag ("shrink", "torque", "bowing", "gsm") so one listener can
+        // tell which value was tapped.
         if (!Constant.isSubmitted) {
             holder.shrinkageLayout.setOnClickListener(v -> {
 
@@ -149,6 +160,11 @@ public class RollShrinkageDetailsAdapter extends RecyclerView.Adapter<RollShrink
                 }
             });
 
+        } else {
+            holder.shrinkageLayout.setOnClickListener(null);
+            holder.torqueLayout.setOnClickListener(null);
+            holder.skewLayout.setOnClickListener(null);
+            holder.actualGsmLayout.setOnClickListener(null);
         }
     }
 
@@ -182,8 +198,10 @@ public class RollShrinkageDetailsAdapter extends RecyclerView.Adapter<RollShrink
                 // Case-insensitive substring match on the roll number text. An empty query
                 // restores the full list.
                 String charString = constraint.toString();
+                // The shown list is swapped in publishResults, on the UI thread.
+                List<Roll> filtered;
                 if (charString.isEmpty()) {
-                    filterRollList = rollList;
+                    filtered = rollList;
                 } else {
                     List<Roll> filteredList = new ArrayList<>();
                     for (Roll roll : rollList) {
@@ -191,11 +209,11 @@ public class RollShrinkageDetailsAdapter extends RecyclerView.Adapter<RollShrink
                             filteredList.add(roll);
                         }
                     }
-                    filterRollList = filteredList;
+                    filtered = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filterRollList;
+                filterResults.values = filtered;
                 return filterResults;
             }
 

@@ -62,10 +62,11 @@ class RollsVideoListAdapterKtln(private val videoList: List<Image>) :
                 )
             }
             // Any exception while reading the video is caught, so the row still gets its number
-            // and click handlers, just without a thumbnail.
+            // and click handlers, just without a thumbnail (the catch clears a recycled one).
             holder.rolls_image.setImageBitmap(thumbnail)
         } catch (e: Exception) {
             e.printStackTrace()
+            holder.rolls_image.setImageBitmap(null)
         }
         // The shown number is 1-based: position 0 displays "1".
         holder.rolls_no.text = "" + (holder.adapterPosition + 1).toString();

@@ -51,8 +51,8 @@ public class SummaryVideoListAdapter extends RecyclerView.Adapter<SummaryVideoLi
         if(Constant.isSubmitted){
             holder.rolls_trash.setClickable(false);
         }
-        // If thumbnail creation throws, the exception is only logged and setImageBitmap is not
-        // reached for this bind.
+        // If thumbnail creation throws, the exception is logged and the recycled row's image is
+        // cleared.
         Bitmap thb = null;
         try {
             // API 29 and above use the File and Size overload at 96x96. Older versions take the
@@ -70,6 +70,7 @@ public class SummaryVideoListAdapter extends RecyclerView.Adapter<SummaryVideoLi
             holder.rolls_image.setImageBitmap(thb);
         } catch (Exception e) {
             e.printStackTrace();
+            holder.rolls_image.setImageBitmap(null);
         }
         holder.rolls_image.setOnClickListener(view -> {
             if (itemClickListener != null) {
