@@ -176,15 +176,21 @@ public class SettingsActivityTest {
         return texts;
     }
 
+    /** Location permissions granted, GPS and network providers on, neither with a fix yet. */
+    private static LocationManager locationOn() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        return locationManager;
+    }
+
     // Job: the current location is the geocoder's address of the device's fix, refreshed on sync after a move.
     @Test
     public void currentLocationIsShownAndRefreshed() {
         Context app = RuntimeEnvironment.getApplication();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        LocationManager locationManager = locationOn();
         // Indoors: GPS has no fix yet, the network provider has one.
         shadowOf(locationManager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix(22.3193, 114.1694));
         DeviceGeocoder.addresses.put("22.3193,114.1694", "1 Harbour Road, Wan Chai, Hong Kong");
@@ -203,12 +209,7 @@ public class SettingsActivityTest {
     // Outdoors: GPS has a fix and the network provider none; the GPS fix is the one shown.
     @Test
     public void gpsFixIsShownWhenNetworkHasNone() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locationManager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(22.3964, 114.1095));
+        shadowOf(locationOn()).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix(22.3964, 114.1095));
         DeviceGeocoder.addresses.put("22.3964,114.1095", "8 Castle Peak Road, Kwai Chung, Hong Kong");
 
         SettingsActivity activity = open();

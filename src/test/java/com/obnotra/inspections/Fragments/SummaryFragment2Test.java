@@ -119,6 +119,13 @@ public class SummaryFragment2Test {
         return (SummaryFragment2) activity.getSupportFragmentManager().findFragmentById(R.id.main_page);
     }
 
+    /** Picks rating 8 and writes the comments, which submit needs. */
+    private static void rateAndComment(SummaryFragment2 page) {
+        page.binding.qcRaing.performClick();
+        StepTestSupport.pickFromLatestPopup(8);
+        page.binding.summaryComments.setText("Shade within tolerance");
+    }
+
     private static Intent awaitStarted(AddNewInspectionActivity activity) throws Exception {
         Intent[] started = new Intent[1];
         ServerTestSupport.idleUntil(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
@@ -133,9 +140,7 @@ public class SummaryFragment2Test {
         AddNewInspectionActivity activity = StepTestSupport.startPage(7);
         SummaryFragment2 page = page7(activity);
         page.binding.packingListAvailableYes.performClick();
-        page.binding.qcRaing.performClick();
-        StepTestSupport.pickFromLatestPopup(8);
-        page.binding.summaryComments.setText("Shade within tolerance");
+        rateAndComment(page);
         page.binding.submitQcManagerBtn.performClick();
 
         Intent home = awaitStarted(activity);
@@ -191,9 +196,7 @@ public class SummaryFragment2Test {
     public void refusedSignatureUploadSendsToSignIn() throws Exception {
         AddNewInspectionActivity activity = StepTestSupport.startPage(7);
         SummaryFragment2 page = page7(activity);
-        page.binding.qcRaing.performClick();
-        StepTestSupport.pickFromLatestPopup(8);
-        page.binding.summaryComments.setText("Shade within tolerance");
+        rateAndComment(page);
         page.binding.submitQcManagerBtn.performClick();
 
         Intent signIn = awaitStarted(activity);
@@ -226,9 +229,7 @@ public class SummaryFragment2Test {
         System.setProperty(ApiClient.BASE_URL_PROPERTY, web.url("/").toString());
         AddNewInspectionActivity activity = StepTestSupport.startPage(7);
         SummaryFragment2 page = page7(activity);
-        page.binding.qcRaing.performClick();
-        StepTestSupport.pickFromLatestPopup(8);
-        page.binding.summaryComments.setText("Shade within tolerance");
+        rateAndComment(page);
         page.binding.submitQcManagerBtn.performClick();
         ServerTestSupport.idleUntil(() -> "Try later".equals(ShadowToast.getTextOfLatestToast()));
         page.binding.submitQcManagerBtn.performClick();
