@@ -452,7 +452,7 @@ public class HomeActivity extends BaseActivity implements PoClickListener, Plann
             @Override
             public void onResponse(Call<PlannerModel> call, Response<PlannerModel> response) {
                 // A 401 logs out and skips the error branch below.
-                if (response.code() == 401) {
+                if (response.code() == Constant.RESPONSE_CODE_AUTHORIZATION) {
                     logout();
                 } else if (response.isSuccessful()) {
                     PlannerModel responseObject = response.body();

@@ -689,7 +689,7 @@ public class SummaryFragment2 extends BaseFragment {
                 public void onResponse(Call<AllImageModelResponse> call, Response<AllImageModelResponse> response) {
                     try {
                         // A 401 sends the user to sign in, and submission stops there.
-                        if (response.code() == 401) {
+                        if (response.code() == Constant.RESPONSE_CODE_AUTHORIZATION) {
                             showToast(getResources().getString(R.string.login));
                             startActivity(new Intent(getActivity(), SignInActivity.class));
                         } else {
