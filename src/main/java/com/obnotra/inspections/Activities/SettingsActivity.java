@@ -81,9 +81,9 @@ public class SettingsActivity extends BaseActivity {
             binding.timeLogRecycler.setVisibility(View.INVISIBLE);
         }
 
-        backButton = (LinearLayout) findViewById(R.id.back_button);
-        settingsButton = (LinearLayout) findViewById(R.id.settings_button);
-        toolbarTitle = (TextView) findViewById(R.id.title_txt);
+        backButton = findViewById(R.id.back_button);
+        settingsButton = findViewById(R.id.settings_button);
+        toolbarTitle = findViewById(R.id.title_txt);
 
         settingsButton.setVisibility(View.GONE);
         toolbarTitle.setText(R.string.settings);
