@@ -95,10 +95,7 @@ public class AddNewInspectionActivity extends BaseActivity {
 
         // If the version label cannot be set, it is hidden rather than failing onCreate.
         try {
-            binding.tvVersion.setText(new StringBuilder()
-                    .append("V. ")
-                    .append(BuildConfig.VERSION_NAME)
-                    .toString());
+            binding.tvVersion.setText("V. " + BuildConfig.VERSION_NAME);
         } catch (Exception e) {
             e.printStackTrace();
             binding.tvVersion.setVisibility(View.INVISIBLE);
