@@ -279,10 +279,10 @@ public class HomeActivity extends BaseActivity implements PoClickListener, Plann
         } else {
 
             Constant.isSubmitted = false;
-            String locationUUID = "";
+            String rollNumber = "";
 
             if (basicData.current_roll_number != null && !basicData.current_roll_number.isEmpty()) {
-                locationUUID = basicData.current_roll_number;
+                rollNumber = basicData.current_roll_number;
             }
 
             int current_page = 0;
@@ -302,17 +302,17 @@ public class HomeActivity extends BaseActivity implements PoClickListener, Plann
                     intent.putExtra("page", 1);
                     break;
                 case 2:
-                    Constant.rollNumber = locationUUID;
+                    Constant.rollNumber = rollNumber;
                     Constant.rollAvailable = true;
                     intent.putExtra("page", 2);
                     break;
                 case 3:
-                    Constant.rollNumber = locationUUID;
+                    Constant.rollNumber = rollNumber;
                     Constant.rollAvailable = true;
                     intent.putExtra("page", 3);
                     break;
                 case 4:
-                    Constant.rollNumber = locationUUID;
+                    Constant.rollNumber = rollNumber;
                     Constant.rollAvailable = true;
                     intent.putExtra("page", 4);
                     break;
@@ -320,7 +320,7 @@ public class HomeActivity extends BaseActivity implements PoClickListener, Plann
                     intent.putExtra("page", 6);
                     break;
                 case 5:
-                    Constant.rollNumber = locationUUID;
+                    Constant.rollNumber = rollNumber;
                     Constant.rollAvailable = true;
                     intent.putExtra("page", 5);
                     break;
