@@ -173,15 +173,15 @@ public class SignInActivity extends AppCompatActivity {
                 public void onResponse(@NonNull Call<UserLoginModel> call, @NonNull Response<UserLoginModel> response) {
                     stopLoading();
                     if (response.isSuccessful()) {
-                        UserLoginModel obj = response.body();
-                        if (obj != null) {
-                            if (obj.getStatus().matches("ok")) {
-                                saveToPreference(obj);
+                        UserLoginModel loginResponse = response.body();
+                        if (loginResponse != null) {
+                            if (loginResponse.getStatus().matches("ok")) {
+                                saveToPreference(loginResponse);
                                 saveTimeLog();
                                 moveToHomeActivity();
                             } else {
-                                showToast(obj.getMessage());
-                                setAppLog(userName + ", " + obj.getMessage());
+                                showToast(loginResponse.getMessage());
+                                setAppLog(userName + ", " + loginResponse.getMessage());
                             }
                         }
                     } else {
@@ -202,10 +202,10 @@ public class SignInActivity extends AppCompatActivity {
         }
     }
 
-    private void saveToPreference(UserLoginModel obj) {
-        singleTon.setName(obj.getUsername());
-        singleTon.setUserId(String.valueOf(obj.getUser_id()));
-        singleTon.setToken(obj.getToken());
+    private void saveToPreference(UserLoginModel loginResponse) {
+        singleTon.setName(loginResponse.getUsername());
+        singleTon.setUserId(String.valueOf(loginResponse.getUser_id()));
+        singleTon.setToken(loginResponse.getToken());
         singleTon.setIsLogin(true);
     }
 
@@ -213,11 +213,11 @@ public class SignInActivity extends AppCompatActivity {
 
         TimeLog timeLog = new TimeLog();
 
-        String sdf = new SimpleDateFormat(Constant.LOG_TIME_FORMAT).format(new Date());
+        String timeStamp = new SimpleDateFormat(Constant.LOG_TIME_FORMAT).format(new Date());
 
         timeLog.status = 1;
         timeLog.user_id = singleTon.getUserId();
-        timeLog.time_stamp = sdf;
+        timeLog.time_stamp = timeStamp;
 
 
         timeLog.location = "0,0";
