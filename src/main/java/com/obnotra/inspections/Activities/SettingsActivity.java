@@ -211,15 +211,15 @@ public class SettingsActivity extends BaseActivity {
             @Override
             public void onResponse(@NonNull Call<FactoryNameListResponse> call, @NonNull Response<FactoryNameListResponse> response) {
                 if (response.isSuccessful()) {
-                    FactoryNameListResponse obj = response.body();
+                    FactoryNameListResponse factoryResponse = response.body();
 
                     Log.d("TEST_S", "FactorySync list : " + response.body());
-                    if (obj != null) {
-                        if (obj.getStatus().matches("ok")) {
-                            if (!obj.data.isEmpty())
-                                appRepository.insertFactoryData(obj.data);
+                    if (factoryResponse != null) {
+                        if (factoryResponse.getStatus().matches("ok")) {
+                            if (!factoryResponse.data.isEmpty())
+                                appRepository.insertFactoryData(factoryResponse.data);
                         } else {
-                            Toast.makeText(SettingsActivity.this, "" + obj.getMessage(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(SettingsActivity.this, "" + factoryResponse.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -246,15 +246,15 @@ public class SettingsActivity extends BaseActivity {
             @Override
             public void onResponse(@NonNull Call<BuyerNameListResponse> call, @NonNull Response<BuyerNameListResponse> response) {
                 if (response.isSuccessful()) {
-                    BuyerNameListResponse obj = response.body();
+                    BuyerNameListResponse buyerResponse = response.body();
 
                     Log.d("TEST_S", "FactorySync list : " + response.body());
-                    if (obj != null) {
-                        if (obj.getStatus().matches("ok")) {
-                            if (!obj.data.isEmpty())
-                                appRepository.insertBuyersData(obj.data);
+                    if (buyerResponse != null) {
+                        if (buyerResponse.getStatus().matches("ok")) {
+                            if (!buyerResponse.data.isEmpty())
+                                appRepository.insertBuyersData(buyerResponse.data);
                         } else {
-                            Toast.makeText(SettingsActivity.this, "" + obj.getMessage(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(SettingsActivity.this, "" + buyerResponse.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     }
 
