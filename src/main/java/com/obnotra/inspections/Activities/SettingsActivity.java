@@ -34,7 +34,6 @@ import com.obnotra.inspections.utilityClass.Utility;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
@@ -277,8 +276,7 @@ public class SettingsActivity extends BaseActivity {
         appLog.message = message;
         appLog.status = 0;
 
-        Calendar timestamp = Utility.INSTANCE.getCurrentTimeStamp();
-        appLog.time_stamp = timestamp.getTimeInMillis();
+        appLog.time_stamp = Utility.INSTANCE.getCurrentTimeStamp().getTimeInMillis();
 
         appRepository.insertAppLog(appLog);
     }

@@ -36,7 +36,6 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -237,8 +236,7 @@ public class SignInActivity extends AppCompatActivity {
         appLog.message = message;
         appLog.status = 0;
 
-        Calendar timestamp = Utility.INSTANCE.getCurrentTimeStamp();
-        appLog.time_stamp = timestamp.getTimeInMillis();
+        appLog.time_stamp = Utility.INSTANCE.getCurrentTimeStamp().getTimeInMillis();
 
         appRepository.insertAppLog(appLog);
     }
