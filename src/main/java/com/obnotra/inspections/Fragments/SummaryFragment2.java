@@ -157,11 +157,11 @@ public class SummaryFragment2 extends BaseFragment {
                         // When an earlier log exists for this PO, that log is closed and reused,
                         // and the new log built from setPoStartingTime is dropped. Only the reused
                         // log gets status 1 on this path.
-                        PoTimeLog poTimeLog2 = repository.getLastEnteredPoTimeLog(Integer.parseInt(Constant.poId));
-                        if (poTimeLog2 != null) {
-                            poTimeLog2.end_time = new SimpleDateFormat(Constant.LOG_TIME_FORMAT).format(Calendar.getInstance().getTime());
-                            poTimeLog2.status = 1;
-                            poTimeLog = poTimeLog2;
+                        PoTimeLog lastEnteredPoTimeLog = repository.getLastEnteredPoTimeLog(Integer.parseInt(Constant.poId));
+                        if (lastEnteredPoTimeLog != null) {
+                            lastEnteredPoTimeLog.end_time = new SimpleDateFormat(Constant.LOG_TIME_FORMAT).format(Calendar.getInstance().getTime());
+                            lastEnteredPoTimeLog.status = 1;
+                            poTimeLog = lastEnteredPoTimeLog;
                         }
                         poTimeLog.end_comment = "Affidavit end (save and exit)";
                         repository.insertPoTimeLog(poTimeLog);
@@ -470,10 +470,10 @@ public class SummaryFragment2 extends BaseFragment {
             updateData();
             PoTimeLog poTimeLog = setPoStartingTime();
             poTimeLog.end_time = new SimpleDateFormat(Constant.LOG_TIME_FORMAT).format(Calendar.getInstance().getTime());
-            PoTimeLog poTimeLog2 = repository.getLastEnteredPoTimeLog(Integer.parseInt(Constant.poId));
-            if (poTimeLog2 != null) {
-                poTimeLog2.end_time = new SimpleDateFormat(Constant.LOG_TIME_FORMAT).format(Calendar.getInstance().getTime());
-                poTimeLog = poTimeLog2;
+            PoTimeLog lastEnteredPoTimeLog = repository.getLastEnteredPoTimeLog(Integer.parseInt(Constant.poId));
+            if (lastEnteredPoTimeLog != null) {
+                lastEnteredPoTimeLog.end_time = new SimpleDateFormat(Constant.LOG_TIME_FORMAT).format(Calendar.getInstance().getTime());
+                poTimeLog = lastEnteredPoTimeLog;
             }
             // On this path status 1 applies to either log, both the reused one and the newly built
             // one.
@@ -552,40 +552,40 @@ public class SummaryFragment2 extends BaseFragment {
         summaryImageModelList.clear();
         summaryVideoModelList.clear();
         List<Image> imageList = repository.getImageByPoNumber(Integer.parseInt(Constant.poId));
-        for (Image i : imageList) {
-            RollImageModel.Data data1 = new RollImageModel.Data();
-            data1.setPo_number(i.po_number);
-            data1.setRoll_number(i.roll_number);
-            data1.setImage(i.name);
-            rollImageModelList.add(data1);
+        for (Image media : imageList) {
+            RollImageModel.Data mediaModel = new RollImageModel.Data();
+            mediaModel.setPo_number(media.po_number);
+            mediaModel.setRoll_number(media.roll_number);
+            mediaModel.setImage(media.name);
+            rollImageModelList.add(mediaModel);
         }
         data.setImages(rollImageModelList);
 
         List<Image> videoList = repository.getVideoByPoNumber(Integer.parseInt(Constant.poId));
-        for (Image i : videoList) {
-            RollImageModel.Data data1 = new RollImageModel.Data();
-            data1.setPo_number(i.po_number);
-            data1.setRoll_number(i.roll_number);
-            data1.setImage(i.name);
-            rollIVideoModelList.add(data1);
+        for (Image media : videoList) {
+            RollImageModel.Data mediaModel = new RollImageModel.Data();
+            mediaModel.setPo_number(media.po_number);
+            mediaModel.setRoll_number(media.roll_number);
+            mediaModel.setImage(media.name);
+            rollIVideoModelList.add(mediaModel);
         }
         data.setRoll_videos(rollIVideoModelList);
 
         List<SummaryImage> summaryImageList = repository.getSummaryImageByPoNumberAndType(Integer.parseInt(Constant.poId));
-        for (SummaryImage i : summaryImageList) {
-            SummaryImageModel.Data data1 = new SummaryImageModel.Data();
-            data1.setPo_number(i.po_number);
-            data1.setImage(i.name);
-            summaryImageModelList.add(data1);
+        for (SummaryImage media : summaryImageList) {
+            SummaryImageModel.Data mediaModel = new SummaryImageModel.Data();
+            mediaModel.setPo_number(media.po_number);
+            mediaModel.setImage(media.name);
+            summaryImageModelList.add(mediaModel);
         }
         data.setSummary_images(summaryImageModelList);
 
         List<SummaryImage> summaryVideoList = repository.getSummaryVideoByPoNumber(Integer.parseInt(Constant.poId));
-        for (SummaryImage i : summaryVideoList) {
-            SummaryVideoModel.Data data1 = new SummaryVideoModel.Data();
-            data1.setPo_number(i.po_number);
-            data1.setVideo(i.name);
-            summaryVideoModelList.add(data1);
+        for (SummaryImage media : summaryVideoList) {
+            SummaryVideoModel.Data mediaModel = new SummaryVideoModel.Data();
+            mediaModel.setPo_number(media.po_number);
+            mediaModel.setVideo(media.name);
+            summaryVideoModelList.add(mediaModel);
         }
         data.setSummary_videos(summaryVideoModelList);
         data.setReports(reportList);
@@ -674,11 +674,11 @@ public class SummaryFragment2 extends BaseFragment {
         signatureImgParts = new ArrayList<>();
 
         File file = new File(summary.inspection_signed_by);
-        RequestBody fileReqBody2 = RequestBody.create(MediaType.parse("multipart/form-data"),  file);
+        RequestBody fileReqBody = RequestBody.create(MediaType.parse("multipart/form-data"),  file);
         // Sent under the form field "signature[]". The response's signature list is matched
         // against this one part.
-        MultipartBody.Part part2 = MultipartBody.Part.createFormData("signature[]", file.getName(), fileReqBody2);
-        signatureImgParts.add(part2);
+        MultipartBody.Part signaturePart = MultipartBody.Part.createFormData("signature[]", file.getName(), fileReqBody);
+        signatureImgParts.add(signaturePart);
 
         startLoading();
         try {
