@@ -381,8 +381,7 @@ public class SummaryFragment2 extends BaseFragment {
         Basic basic = repository.getBasicByPoNumber(Integer.parseInt(Constant.poId));
         summary.inspection_started_at = basic.created_time_stamp;
         SimpleDateFormat df = new SimpleDateFormat(Constant.pattern);
-        Date c = new Date();
-        summary.inspection_ended_at = df.format(c);
+        summary.inspection_ended_at = df.format(new Date());
         ended_date = summary.inspection_ended_at;
 
     }
@@ -610,8 +609,7 @@ public class SummaryFragment2 extends BaseFragment {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     try {
-                        String result = new String(response.body().string());
-                        JSONObject object = new JSONObject(result);
+                        JSONObject object = new JSONObject(response.body().string());
                         String status = object.getString("status");
                         if (status.equals("ok")) {
                             Basic basic = repository.getBasicByPoNumber(Integer.parseInt(Constant.poId));
@@ -670,8 +668,7 @@ public class SummaryFragment2 extends BaseFragment {
         ArrayList<MultipartBody.Part> imageParts = new ArrayList<>();
         ArrayList<MultipartBody.Part> videoParts = new ArrayList<>();
         ArrayList<MultipartBody.Part> summaryImgParts = new ArrayList<>();
-        ArrayList<MultipartBody.Part> signatureImgParts;
-        signatureImgParts = new ArrayList<>();
+        ArrayList<MultipartBody.Part> signatureImgParts = new ArrayList<>();
 
         File file = new File(summary.inspection_signed_by);
         RequestBody fileReqBody = RequestBody.create(MediaType.parse("multipart/form-data"),  file);
