@@ -241,9 +241,9 @@ public class Rolls_4Fragment extends BaseFragment {
             }
 
             // Actual length may fall short of the ticket length by at most 1%
-            Double item = ticketLenght - (ticketLenght *0.01);
+            Double minActualLength = ticketLenght - (ticketLenght *0.01);
             // For example, a 100 yd ticket gives a limit of 99. So 99 passes and 98.9 fails.
-            if( actualLength  < item){
+            if( actualLength  < minActualLength){
                 remark = remark + "\n" + getResources().getString(R.string.failed_actual_length);
                 resultTxt = "Fail";
             }
