@@ -136,7 +136,6 @@ public class LocationTrack extends Service implements LocationListener {
         if (mContext != null) {
             Geocoder geocoder = new Geocoder(mContext);
             List<Address> addresses = null;
-            String addressname = "";
             try {
                 // A null loc throws here, which the catch below turns into the fallback text.
                 addresses = geocoder.getFromLocation(loc.getLatitude(), loc.getLongitude(), 1);
@@ -146,8 +145,7 @@ public class LocationTrack extends Service implements LocationListener {
             }
             if (addresses != null && addresses.size() > 0) {
                 Address address = addresses.get(0);
-                addressname = address.getAddressLine(0);
-                return addressname;
+                return address.getAddressLine(0);
             } else {
                 return "No location found";
             }
