@@ -267,7 +267,7 @@ public class BaseActivity extends AppCompatActivity {
             // On SDK 15 and below, only the listed tags are kept at verbose and the rest are
             // silenced, while newer levels take the full buffer. -d makes logcat dump and exit, so
             // the read loop ends.
-            if ((android.os.Build.VERSION.SDK_INT) <= 15) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
                 command = "logcat -d -v time MyApp:v dalvikvm:v System.err:v *:s";
             } else {
                 command = "logcat -d -v time";
