@@ -174,7 +174,7 @@ public class BaseActivity extends AppCompatActivity {
         // Capturing the root view records the whole window, not just v.
         v = v.getRootView();
         v.setDrawingCacheEnabled(true);
-        Bitmap bitmap = (v.getDrawingCache());
+        Bitmap bitmap = v.getDrawingCache();
 
         // The file name in the cache dir is fixed, so each capture overwrites the previous one.
         FILE = con.getCacheDir().toString() + "/temporary_file.jpg";
@@ -208,8 +208,8 @@ public class BaseActivity extends AppCompatActivity {
         shareIntent.setType("image/*");
         // Lets the chosen app read the content URI.
         shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "SecondSpace");
-        shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, ShareMessage);
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "SecondSpace");
+        shareIntent.putExtra(Intent.EXTRA_TEXT, ShareMessage);
         shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
         try {
             startActivity(Intent.createChooser(shareIntent, "Share Image to"));
@@ -243,7 +243,7 @@ public class BaseActivity extends AppCompatActivity {
         PackageInfo info = null;
         try {
             info = manager.getPackageInfo(context.getPackageName(), 0);
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) { }
+        } catch (PackageManager.NameNotFoundException e) { }
         String model = Build.MODEL;
         // Prefixes the maker unless the model already starts with it; for example, maker "M" and
         // model "X1" give "M X1".
