@@ -77,13 +77,13 @@ class PDFReportDialogFragment : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentPDFReportDailogBinding.inflate(inflater, container, false);
+        binding = FragmentPDFReportDailogBinding.inflate(inflater, container, false)
 
         // The cache file is named after the id, so id 42 becomes "42.pdf". An existing file is
         // shown directly without downloading again.
         val fileName = "${pdfID}.pdf"
         val localFile = File(requireContext().cacheDir, fileName)
-        pdfUrl="https://reports.example/api/downloadInspectionDetails/"+pdfID;
+        pdfUrl="https://reports.example/api/downloadInspectionDetails/"+pdfID
 
         binding!!.progressBar.visibility = View.VISIBLE
 
