@@ -444,8 +444,7 @@ public class Rolls_4Fragment extends BaseFragment {
 
         // The end time is stamped only once per roll.
         if (finish_date.isEmpty()) {
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(Constant.pattern);
-            finish_date = simpleDateFormat.format(new Date());
+            finish_date = new SimpleDateFormat(Constant.pattern).format(new Date());
             roll.roll_ended_at = finish_date;
         }
 

@@ -380,8 +380,7 @@ public class SummaryFragment2 extends BaseFragment {
     public void saveEndTimeStamp() {
         Basic basic = repository.getBasicByPoNumber(Integer.parseInt(Constant.poId));
         summary.inspection_started_at = basic.created_time_stamp;
-        SimpleDateFormat df = new SimpleDateFormat(Constant.pattern);
-        summary.inspection_ended_at = df.format(new Date());
+        summary.inspection_ended_at = new SimpleDateFormat(Constant.pattern).format(new Date());
         ended_date = summary.inspection_ended_at;
 
     }
