@@ -65,7 +65,7 @@ public class ListAdapterPopup extends BaseAdapter {
         public TextView txt_popup;
 
         public PopupItemHolder(View cell) {
-            txt_popup = (TextView) cell.findViewById(R.id.txt_item_popup);
+            txt_popup = cell.findViewById(R.id.txt_item_popup);
         }
 
     }

@@ -150,8 +150,8 @@ public class RankListAdapter extends RecyclerView.Adapter<RankListAdapter.PoItem
         BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.DialogStyle);
         dialog.setContentView(R.layout.point_4_comment_dialog);
         EditText ed_search_text = dialog.findViewById(R.id.ed_search_text);
-        Button btn_cancel = (Button) dialog.findViewById(R.id.btn_cancel);
-        Button btn_ok = (Button) dialog.findViewById(R.id.btn_ok);
+        Button btn_cancel = dialog.findViewById(R.id.btn_cancel);
+        Button btn_ok = dialog.findViewById(R.id.btn_ok);
         btn_cancel.setOnClickListener(view1 -> {
             dialog.cancel();
             if (view != null) {
@@ -206,20 +206,20 @@ public class RankListAdapter extends RecyclerView.Adapter<RankListAdapter.PoItem
 
         public PoItemHolder(View itemView) {
             super(itemView);
-            this.tv_title = (TextView) itemView.findViewById(R.id.tv_rank_name);
-            this.tv_p1_text = (TextView) itemView.findViewById(R.id.tv_p1Text);
-            this.tv_p2_text = (TextView) itemView.findViewById(R.id.tv_p2Text);
-            this.tv_p3_text = (TextView) itemView.findViewById(R.id.tv_p3Text);
-            this.tv_p4_text = (TextView) itemView.findViewById(R.id.tv_p4Text);
-            this.iv_p1_plus = (LinearLayout) itemView.findViewById(R.id.iv_p1Plus);
-            this.iv_p2_plus = (LinearLayout) itemView.findViewById(R.id.iv_p2Plus);
-            this.iv_p3_plus = (LinearLayout) itemView.findViewById(R.id.iv_p3Plus);
-            this.iv_p4_plus = (LinearLayout) itemView.findViewById(R.id.iv_p4Plus);
-            this.iv_p1_minus = (LinearLayout) itemView.findViewById(R.id.iv_p1Minus);
-            this.iv_p2_minus = (LinearLayout) itemView.findViewById(R.id.iv_p2Minus);
-            this.iv_p3_minus = (LinearLayout) itemView.findViewById(R.id.iv_p3Minus);
-            this.iv_p4_minus = (LinearLayout) itemView.findViewById(R.id.iv_p4Minus);
-            this.rankListLayout = (LinearLayout) itemView.findViewById(R.id.rankLayout);
+            this.tv_title = itemView.findViewById(R.id.tv_rank_name);
+            this.tv_p1_text = itemView.findViewById(R.id.tv_p1Text);
+            this.tv_p2_text = itemView.findViewById(R.id.tv_p2Text);
+            this.tv_p3_text = itemView.findViewById(R.id.tv_p3Text);
+            this.tv_p4_text = itemView.findViewById(R.id.tv_p4Text);
+            this.iv_p1_plus = itemView.findViewById(R.id.iv_p1Plus);
+            this.iv_p2_plus = itemView.findViewById(R.id.iv_p2Plus);
+            this.iv_p3_plus = itemView.findViewById(R.id.iv_p3Plus);
+            this.iv_p4_plus = itemView.findViewById(R.id.iv_p4Plus);
+            this.iv_p1_minus = itemView.findViewById(R.id.iv_p1Minus);
+            this.iv_p2_minus = itemView.findViewById(R.id.iv_p2Minus);
+            this.iv_p3_minus = itemView.findViewById(R.id.iv_p3Minus);
+            this.iv_p4_minus = itemView.findViewById(R.id.iv_p4Minus);
+            this.rankListLayout = itemView.findViewById(R.id.rankLayout);
         }
     }
 

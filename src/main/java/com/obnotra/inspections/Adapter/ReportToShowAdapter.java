@@ -79,8 +79,8 @@ public class ReportToShowAdapter extends RecyclerView.Adapter<ReportToShowAdapte
         ImageView close_btn;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            reportTitle = (TextView) itemView.findViewById(R.id.tags_title_show);
-            close_btn = (ImageView) itemView.findViewById(R.id.close_btn);
+            reportTitle = itemView.findViewById(R.id.tags_title_show);
+            close_btn = itemView.findViewById(R.id.close_btn);
 
         }
     }

@@ -136,11 +136,11 @@ public class RollDetailsAdapter extends RecyclerView.Adapter<RollDetailsAdapter.
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            textViewRollNo = (TextView) itemView.findViewById(R.id.text_roll_no);
-            layout = (LinearLayout) itemView.findViewById(R.id.roll_no_layout);
-            textResult = (ImageView) itemView.findViewById(R.id.text_result);
-            actualLength = (TextView) itemView.findViewById(R.id.text_actual_length);
-            textPts100 = (TextView) itemView.findViewById(R.id.text_pts_100_sq);
+            textViewRollNo = itemView.findViewById(R.id.text_roll_no);
+            layout = itemView.findViewById(R.id.roll_no_layout);
+            textResult = itemView.findViewById(R.id.text_result);
+            actualLength = itemView.findViewById(R.id.text_actual_length);
+            textPts100 = itemView.findViewById(R.id.text_pts_100_sq);
         }
     }
 }

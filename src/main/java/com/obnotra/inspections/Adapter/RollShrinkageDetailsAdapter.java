@@ -241,25 +241,25 @@ public class RollShrinkageDetailsAdapter extends RecyclerView.Adapter<RollShrink
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            textViewRollNo = (TextView) itemView.findViewById(R.id.text_roll_no);
+            textViewRollNo = itemView.findViewById(R.id.text_roll_no);
 
-            textPoint = (TextView) itemView.findViewById(R.id.text_roll_point);
+            textPoint = itemView.findViewById(R.id.text_roll_point);
 
-            textViewShrink = (TextView) itemView.findViewById(R.id.text_shrinkage_results);
-            textViewTorque = (TextView) itemView.findViewById(R.id.text_torque_skew);
-            textSkewbowing = (TextView) itemView.findViewById(R.id.text_skew_bowing);
-            textResult = (ImageView) itemView.findViewById(R.id.text_result);
-            layout = (LinearLayout) itemView.findViewById(R.id.roll_no_layout);
-            shrinkageLayout = (ConstraintLayout) itemView.findViewById(R.id.shrinkageLayout);
-            torqueLayout = (ConstraintLayout) itemView.findViewById(R.id.torqueLayout);
-            skewLayout = (ConstraintLayout) itemView.findViewById(R.id.skewLayout);
-            shrinkageResult = (TextView) itemView.findViewById(R.id.shrinkage_result);
-            torqurResult = (TextView) itemView.findViewById(R.id.torque_skew_result);
-            skewBowingResult = (TextView) itemView.findViewById(R.id.skew_bowing_result);
-            pointResult = (TextView) itemView.findViewById(R.id.point_result);
-            textActualGsm = (TextView) itemView.findViewById(R.id.text_actual_gsm);
-            actualGsmResult = (TextView) itemView.findViewById(R.id.actual_gsm_result);
-            actualGsmLayout = (ConstraintLayout) itemView.findViewById(R.id.actualGsmLayout);
+            textViewShrink = itemView.findViewById(R.id.text_shrinkage_results);
+            textViewTorque = itemView.findViewById(R.id.text_torque_skew);
+            textSkewbowing = itemView.findViewById(R.id.text_skew_bowing);
+            textResult = itemView.findViewById(R.id.text_result);
+            layout = itemView.findViewById(R.id.roll_no_layout);
+            shrinkageLayout = itemView.findViewById(R.id.shrinkageLayout);
+            torqueLayout = itemView.findViewById(R.id.torqueLayout);
+            skewLayout = itemView.findViewById(R.id.skewLayout);
+            shrinkageResult = itemView.findViewById(R.id.shrinkage_result);
+            torqurResult = itemView.findViewById(R.id.torque_skew_result);
+            skewBowingResult = itemView.findViewById(R.id.skew_bowing_result);
+            pointResult = itemView.findViewById(R.id.point_result);
+            textActualGsm = itemView.findViewById(R.id.text_actual_gsm);
+            actualGsmResult = itemView.findViewById(R.id.actual_gsm_result);
+            actualGsmLayout = itemView.findViewById(R.id.actualGsmLayout);
 
         }
     }

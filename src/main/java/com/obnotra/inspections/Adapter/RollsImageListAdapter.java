@@ -114,9 +114,9 @@ public class RollsImageListAdapter extends RecyclerView.Adapter<RollsImageListAd
         public ImageView rolls_trash, rolls_image;
         public RollsItemHolder(@NonNull View itemView) {
             super(itemView);
-            rolls_no = (TextView) itemView.findViewById(R.id.rolls_no);
-            rolls_trash = (ImageView) itemView.findViewById(R.id.rolls_trash);
-            rolls_image = (ImageView) itemView.findViewById(R.id.rolls_image);
+            rolls_no = itemView.findViewById(R.id.rolls_no);
+            rolls_trash = itemView.findViewById(R.id.rolls_trash);
+            rolls_image = itemView.findViewById(R.id.rolls_image);
 
         }
     }

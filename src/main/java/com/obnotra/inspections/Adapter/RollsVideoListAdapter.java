@@ -115,9 +115,9 @@ public class RollsVideoListAdapter extends RecyclerView.Adapter<RollsVideoListAd
 
         public RollsItemHolder(@NonNull View itemView) {
             super(itemView);
-            rolls_no = (TextView) itemView.findViewById(R.id.rolls_no);
-            rolls_trash = (ImageView) itemView.findViewById(R.id.rolls_trash);
-            rolls_image = (ImageView) itemView.findViewById(R.id.rolls_image);
+            rolls_no = itemView.findViewById(R.id.rolls_no);
+            rolls_trash = itemView.findViewById(R.id.rolls_trash);
+            rolls_image = itemView.findViewById(R.id.rolls_image);
 
         }
     }
