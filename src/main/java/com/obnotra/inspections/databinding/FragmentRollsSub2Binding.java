@@ -74,25 +74,25 @@ public final class FragmentRollsSub2Binding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.next_btn;
-      ImageButton nextBtn = (ImageButton) rootView.findViewById(id);
+      ImageButton nextBtn = rootView.findViewById(id);
       if (nextBtn == null) {
         break missingId;
       }
 
       id = R.id.rollsVideoviewRecycler;
-      RecyclerView rollsVideoviewRecycler = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rollsVideoviewRecycler = rootView.findViewById(id);
       if (rollsVideoviewRecycler == null) {
         break missingId;
       }
 
       id = R.id.rollsimageviewRecycler;
-      RecyclerView rollsimageviewRecycler = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rollsimageviewRecycler = rootView.findViewById(id);
       if (rollsimageviewRecycler == null) {
         break missingId;
       }
 
       id = R.id.save_btn;
-      ImageButton saveBtn = (ImageButton) rootView.findViewById(id);
+      ImageButton saveBtn = rootView.findViewById(id);
       if (saveBtn == null) {
         break missingId;
       }

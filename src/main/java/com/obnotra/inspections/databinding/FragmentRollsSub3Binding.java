@@ -179,31 +179,31 @@ public final class FragmentRollsSub3Binding implements ViewBinding {
     // views therefore reports only one name per failure.
     missingId: {
       id = R.id.end_end;
-      RadioGroup endEnd = (RadioGroup) rootView.findViewById(id);
+      RadioGroup endEnd = rootView.findViewById(id);
       if (endEnd == null) {
         break missingId;
       }
 
       id = R.id.endToendLayout;
-      LinearLayout endToendLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout endToendLayout = rootView.findViewById(id);
       if (endToendLayout == null) {
         break missingId;
       }
 
       id = R.id.handfeel;
-      RadioGroup handfeel = (RadioGroup) rootView.findViewById(id);
+      RadioGroup handfeel = rootView.findViewById(id);
       if (handfeel == null) {
         break missingId;
       }
 
       id = R.id.next_btn;
-      ImageButton nextBtn = (ImageButton) rootView.findViewById(id);
+      ImageButton nextBtn = rootView.findViewById(id);
       if (nextBtn == null) {
         break missingId;
       }
 
       id = R.id.pattern;
-      RadioGroup pattern = (RadioGroup) rootView.findViewById(id);
+      RadioGroup pattern = rootView.findViewById(id);
       if (pattern == null) {
         break missingId;
       }
@@ -212,85 +212,85 @@ public final class FragmentRollsSub3Binding implements ViewBinding {
       // sit inside the RadioGroups looked up above. The view under each id must be a RadioButton,
       // or the cast throws ClassCastException.
       id = R.id.radioButton11;
-      RadioButton radioButton11 = (RadioButton) rootView.findViewById(id);
+      RadioButton radioButton11 = rootView.findViewById(id);
       if (radioButton11 == null) {
         break missingId;
       }
 
       id = R.id.radioButton12;
-      RadioButton radioButton12 = (RadioButton) rootView.findViewById(id);
+      RadioButton radioButton12 = rootView.findViewById(id);
       if (radioButton12 == null) {
         break missingId;
       }
 
       id = R.id.radioButton13;
-      RadioButton radioButton13 = (RadioButton) rootView.findViewById(id);
+      RadioButton radioButton13 = rootView.findViewById(id);
       if (radioButton13 == null) {
         break missingId;
       }
 
       id = R.id.radioButton14;
-      RadioButton radioButton14 = (RadioButton) rootView.findViewById(id);
+      RadioButton radioButton14 = rootView.findViewById(id);
       if (radioButton14 == null) {
         break missingId;
       }
 
       id = R.id.radioButton21;
-      RadioButton radioButton21 = (RadioButton) rootView.findViewById(id);
+      RadioButton radioButton21 = rootView.findViewById(id);
       if (radioButton21 == null) {
         break missingId;
       }
 
       id = R.id.radioButton22;
-      RadioButton radioButton22 = (RadioButton) rootView.findViewById(id);
+      RadioButton radioButton22 = rootView.findViewById(id);
       if (radioButton22 == null) {
         break missingId;
       }
 
       id = R.id.radioButton23;
-      RadioButton radioButton23 = (RadioButton) rootView.findViewById(id);
+      RadioButton radioButton23 = rootView.findViewById(id);
       if (radioButton23 == null) {
         break missingId;
       }
 
       id = R.id.radioButton24;
-      RadioButton radioButton24 = (RadioButton) rootView.findViewById(id);
+      RadioButton radioButton24 = rootView.findViewById(id);
       if (radioButton24 == null) {
         break missingId;
       }
 
       id = R.id.radioButton31;
-      RadioButton radioButton31 = (RadioButton) rootView.findViewById(id);
+      RadioButton radioButton31 = rootView.findViewById(id);
       if (radioButton31 == null) {
         break missingId;
       }
 
       id = R.id.radioButton32;
-      RadioButton radioButton32 = (RadioButton) rootView.findViewById(id);
+      RadioButton radioButton32 = rootView.findViewById(id);
       if (radioButton32 == null) {
         break missingId;
       }
 
       id = R.id.radioButton41;
-      RadioButton radioButton41 = (RadioButton) rootView.findViewById(id);
+      RadioButton radioButton41 = rootView.findViewById(id);
       if (radioButton41 == null) {
         break missingId;
       }
 
       id = R.id.radioButton42;
-      RadioButton radioButton42 = (RadioButton) rootView.findViewById(id);
+      RadioButton radioButton42 = rootView.findViewById(id);
       if (radioButton42 == null) {
         break missingId;
       }
 
       id = R.id.radioButton51;
-      RadioButton radioButton51 = (RadioButton) rootView.findViewById(id);
+      RadioButton radioButton51 = rootView.findViewById(id);
       if (radioButton51 == null) {
         break missingId;
       }
 
       id = R.id.radioButton52;
-      RadioButton radioButton52 = (RadioButton) rootView.findViewById(id);
+      RadioButton radioButton52 = rootView.findViewById(id);
       if (radioButton52 == null) {
         break missingId;
       }
@@ -298,37 +298,37 @@ public final class FragmentRollsSub3Binding implements ViewBinding {
       // The view under each of these two ids must be an EditText; any other widget type throws
       // ClassCastException here rather than a missing-view error.
       id = R.id.rollComments;
-      EditText rollComments = (EditText) rootView.findViewById(id);
+      EditText rollComments = rootView.findViewById(id);
       if (rollComments == null) {
         break missingId;
       }
 
       id = R.id.runningDefectsComments;
-      EditText runningDefectsComments = (EditText) rootView.findViewById(id);
+      EditText runningDefectsComments = rootView.findViewById(id);
       if (runningDefectsComments == null) {
         break missingId;
       }
 
       id = R.id.runningDefectsCommentsLayout;
-      LinearLayout runningDefectsCommentsLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout runningDefectsCommentsLayout = rootView.findViewById(id);
       if (runningDefectsCommentsLayout == null) {
         break missingId;
       }
 
       id = R.id.save_btn;
-      ImageButton saveBtn = (ImageButton) rootView.findViewById(id);
+      ImageButton saveBtn = rootView.findViewById(id);
       if (saveBtn == null) {
         break missingId;
       }
 
       id = R.id.side_centre;
-      RadioGroup sideCentre = (RadioGroup) rootView.findViewById(id);
+      RadioGroup sideCentre = rootView.findViewById(id);
       if (sideCentre == null) {
         break missingId;
       }
 
       id = R.id.side_side;
-      RadioGroup sideSide = (RadioGroup) rootView.findViewById(id);
+      RadioGroup sideSide = rootView.findViewById(id);
       if (sideSide == null) {
         break missingId;
       }

@@ -148,37 +148,37 @@ public final class FragmentRollsSub4Binding implements ViewBinding {
     // reported even if others are also missing.
     missingId: {
       id = R.id.addMoreRolls;
-      Button addMoreRolls = (Button) rootView.findViewById(id);
+      Button addMoreRolls = rootView.findViewById(id);
       if (addMoreRolls == null) {
         break missingId;
       }
 
       id = R.id.editRolls;
-      Button editRolls = (Button) rootView.findViewById(id);
+      Button editRolls = rootView.findViewById(id);
       if (editRolls == null) {
         break missingId;
       }
 
       id = R.id.finishRolls;
-      Button finishRolls = (Button) rootView.findViewById(id);
+      Button finishRolls = rootView.findViewById(id);
       if (finishRolls == null) {
         break missingId;
       }
 
       id = R.id.grade;
-      TextView grade = (TextView) rootView.findViewById(id);
+      TextView grade = rootView.findViewById(id);
       if (grade == null) {
         break missingId;
       }
 
       id = R.id.next_btn;
-      ImageButton nextBtn = (ImageButton) rootView.findViewById(id);
+      ImageButton nextBtn = rootView.findViewById(id);
       if (nextBtn == null) {
         break missingId;
       }
 
       id = R.id.page_incomplete_message;
-      LinearLayout pageIncompleteMessage = (LinearLayout) rootView.findViewById(id);
+      LinearLayout pageIncompleteMessage = rootView.findViewById(id);
       if (pageIncompleteMessage == null) {
         break missingId;
       }
@@ -186,79 +186,79 @@ public final class FragmentRollsSub4Binding implements ViewBinding {
       // Each of points1 to points4 is a separate required id. Renaming any one in the layout fails
       // here with that name.
       id = R.id.points1;
-      TextView points1 = (TextView) rootView.findViewById(id);
+      TextView points1 = rootView.findViewById(id);
       if (points1 == null) {
         break missingId;
       }
 
       id = R.id.points2;
-      TextView points2 = (TextView) rootView.findViewById(id);
+      TextView points2 = rootView.findViewById(id);
       if (points2 == null) {
         break missingId;
       }
 
       id = R.id.points3;
-      TextView points3 = (TextView) rootView.findViewById(id);
+      TextView points3 = rootView.findViewById(id);
       if (points3 == null) {
         break missingId;
       }
 
       id = R.id.points4;
-      TextView points4 = (TextView) rootView.findViewById(id);
+      TextView points4 = rootView.findViewById(id);
       if (points4 == null) {
         break missingId;
       }
 
       id = R.id.points_yard;
-      TextView pointsYard = (TextView) rootView.findViewById(id);
+      TextView pointsYard = rootView.findViewById(id);
       if (pointsYard == null) {
         break missingId;
       }
 
       id = R.id.remarkText;
-      TextView remarkText = (TextView) rootView.findViewById(id);
+      TextView remarkText = rootView.findViewById(id);
       if (remarkText == null) {
         break missingId;
       }
 
       id = R.id.resultImage;
-      ImageView resultImage = (ImageView) rootView.findViewById(id);
+      ImageView resultImage = rootView.findViewById(id);
       if (resultImage == null) {
         break missingId;
       }
 
       id = R.id.result_txt;
-      TextView resultTxt = (TextView) rootView.findViewById(id);
+      TextView resultTxt = rootView.findViewById(id);
       if (resultTxt == null) {
         break missingId;
       }
 
       id = R.id.rolls_no;
-      TextView rollsNo = (TextView) rootView.findViewById(id);
+      TextView rollsNo = rootView.findViewById(id);
       if (rollsNo == null) {
         break missingId;
       }
 
       id = R.id.save_btn;
-      ImageButton saveBtn = (ImageButton) rootView.findViewById(id);
+      ImageButton saveBtn = rootView.findViewById(id);
       if (saveBtn == null) {
         break missingId;
       }
 
       id = R.id.summeryRemarksLayout;
-      LinearLayout summeryRemarksLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout summeryRemarksLayout = rootView.findViewById(id);
       if (summeryRemarksLayout == null) {
         break missingId;
       }
 
       id = R.id.summeryTable;
-      LinearLayout summeryTable = (LinearLayout) rootView.findViewById(id);
+      LinearLayout summeryTable = rootView.findViewById(id);
       if (summeryTable == null) {
         break missingId;
       }
 
       id = R.id.total_points;
-      TextView totalPoints = (TextView) rootView.findViewById(id);
+      TextView totalPoints = rootView.findViewById(id);
       if (totalPoints == null) {
         break missingId;
       }
