@@ -167,6 +167,6 @@ public class PlannerListAdapter extends RecyclerView.Adapter<PlannerListAdapter.
      * Ids equal positions, so they change whenever the filter changes the list.
      */
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 }

@@ -178,6 +178,6 @@ public class PoListAdapter extends RecyclerView.Adapter<PoListAdapter.PoItemHold
      * Ids equal positions, so they shift when filtering changes the list.
      */
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 }

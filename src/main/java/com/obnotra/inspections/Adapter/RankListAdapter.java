@@ -231,6 +231,6 @@ public class RankListAdapter extends RecyclerView.Adapter<RankListAdapter.PoItem
      * Ids equal positions.
      */
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 }

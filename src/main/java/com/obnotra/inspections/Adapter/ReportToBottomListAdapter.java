@@ -40,7 +40,7 @@ public class ReportToBottomListAdapter extends RecyclerView.Adapter implements F
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         if (viewHolder instanceof FoodMenuHolder) {
             FoodMenuHolder foodMenuHolder = (FoodMenuHolder) viewHolder;
-            ReporterData orderItemList = (ReporterData) this.filtermenuList.get(i);
+            ReporterData orderItemList = this.filtermenuList.get(i);
             foodMenuHolder.tvAddCart.setText(orderItemList.reporter);
         }
     }
