@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.ThumbnailUtils;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,8 +52,7 @@ public class RollsVideoListAdapter extends RecyclerView.Adapter<RollsVideoListAd
         // Reads the holder's current adapter position rather than the bound parameter.
         Image rollImage = imageList.get(holder.getAdapterPosition());
         try {
-            // kind 3 requests the small (micro) thumbnail
-            Bitmap thumbnail = ThumbnailUtils.createVideoThumbnail(Uri.parse(rollImage.image_uri).getPath(), 3);
+            Bitmap thumbnail = ThumbnailUtils.createVideoThumbnail(Uri.parse(rollImage.image_uri).getPath(), MediaStore.Video.Thumbnails.MICRO_KIND);
 
             holder.rolls_image.setImageBitmap(thumbnail);
         } catch (Exception e) {

@@ -47,7 +47,7 @@ class RollsVideoListAdapterKtln(private val videoList: List<Image>) :
         try {
             val thumbnail: Bitmap?
             // The File-based thumbnail API is only available from API 29
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // On API 29+ the thumbnail is requested at 96x96; older devices get the MICRO_KIND
                 // size instead.
                 val size = Size(96, 96)
