@@ -46,8 +46,7 @@ public class RollsImageListAdapter extends RecyclerView.Adapter<RollsImageListAd
     public RollsItemHolder onCreateViewHolder(@NonNull ViewGroup parent,  int itemType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_rolls_image_item, parent, false);
-        RollsItemHolder itemHolder = new RollsItemHolder(view);
-        return itemHolder;
+        return new RollsItemHolder(view);
     }
 
     @Override

@@ -43,8 +43,7 @@ public class RollsVideoListAdapter extends RecyclerView.Adapter<RollsVideoListAd
     public RollsItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int itemType) {
 
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_rolls_video_item, parent, false);
-        RollsItemHolder itemHolder = new RollsItemHolder(view);
-        return itemHolder;
+        return new RollsItemHolder(view);
     }
 
     @Override
