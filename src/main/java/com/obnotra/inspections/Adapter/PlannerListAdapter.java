@@ -29,12 +29,12 @@ public class PlannerListAdapter extends RecyclerView.Adapter<PlannerListAdapter.
     private List<PlannerModel.Data> plannerModelList;
     private List<PlannerModel.Data> FilterplannerList;
 
-    public PlannerListAdapter(Context context, List<PlannerModel.Data> plannerModelList2) {
+    public PlannerListAdapter(Context context, List<PlannerModel.Data> plannerModelList) {
         this.context = context;
-        this.plannerModelList = plannerModelList2;
+        this.plannerModelList = plannerModelList;
         // Both fields start as the same list object; filtering swaps in new lists but never
         // changes plannerModelList.
-        this.FilterplannerList = plannerModelList2;
+        this.FilterplannerList = plannerModelList;
     }
 
     @Override

@@ -29,10 +29,10 @@ public class PoListAdapter extends RecyclerView.Adapter<PoListAdapter.PoItemHold
     private List<Basic> poList;
     private List<Basic> FilterpoList;
 
-    public PoListAdapter(Context context, List<Basic> poList2) {
+    public PoListAdapter(Context context, List<Basic> poList) {
         this.context = context;
-        this.poList = poList2;
-        this.FilterpoList = poList2;
+        this.poList = poList;
+        this.FilterpoList = poList;
     }
 
     @Override

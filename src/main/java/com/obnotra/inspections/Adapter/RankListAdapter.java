@@ -35,10 +35,10 @@ public class RankListAdapter extends RecyclerView.Adapter<RankListAdapter.PoItem
      * rank_name_list is indexed by the same position as rankList, so it must have an entry for
      * every bound position.
      */
-    public RankListAdapter(Context context, List<Rank> rankList2, List<String> rank_name_list2) {
+    public RankListAdapter(Context context, List<Rank> rankList, List<String> rank_name_list) {
         this.context = context;
-        this.rankList = rankList2;
-        this.rank_name_list = rank_name_list2;
+        this.rankList = rankList;
+        this.rank_name_list = rank_name_list;
     }
 
     @Override

@@ -34,11 +34,11 @@ public class RollDetailsAdapter extends RecyclerView.Adapter<RollDetailsAdapter.
      * Both fields start as the same list. Unfiltered, every roll is shown, and filtering always
      * searches rollList.
      */
-    public RollDetailsAdapter(Context context, LayoutInflater inflater, List<Roll> int_roll_list) {
+    public RollDetailsAdapter(Context context, LayoutInflater inflater, List<Roll> rollList) {
         this.context = context;
         this.inflater = inflater;
-        this.rollList = int_roll_list;
-        this.filterRollList = int_roll_list;
+        this.rollList = rollList;
+        this.filterRollList = rollList;
     }
 
     @Override

@@ -36,11 +36,11 @@ public class RollShrinkageDetailsAdapter extends RecyclerView.Adapter<RollShrink
      * Both fields start as the same list. Unfiltered, every roll is shown, and filtering always
      * searches rollList.
      */
-    public RollShrinkageDetailsAdapter(Context context, LayoutInflater inflater, List<Roll> int_roll_list) {
+    public RollShrinkageDetailsAdapter(Context context, LayoutInflater inflater, List<Roll> rollList) {
         this.context = context;
         this.inflater = inflater;
-        this.rollList = int_roll_list;
-        this.filterRollList = int_roll_list;
+        this.rollList = rollList;
+        this.filterRollList = rollList;
     }
 
     @Override
