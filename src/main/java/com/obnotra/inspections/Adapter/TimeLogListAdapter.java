@@ -23,12 +23,12 @@ import java.util.List;
  */
 public class TimeLogListAdapter extends RecyclerView.Adapter<TimeLogListAdapter.PoItemHolder> {
 
-    private List<TimeLog> FilterpoList;
+    private List<TimeLog> timeLogList;
     private Context context;
 
-    public TimeLogListAdapter(Context context, List<TimeLog> poList) {
+    public TimeLogListAdapter(Context context, List<TimeLog> timeLogList) {
         this.context = context;
-        this.FilterpoList = poList;
+        this.timeLogList = timeLogList;
     }
 
     @Override
@@ -39,24 +39,24 @@ public class TimeLogListAdapter extends RecyclerView.Adapter<TimeLogListAdapter.
 
     @Override
     public void onBindViewHolder(final PoItemHolder holder, int position) {
-        TimeLog po = FilterpoList.get(position);
-        holder.user_id.setText(po.user_id);
+        TimeLog timeLog = timeLogList.get(position);
+        holder.user_id.setText(timeLog.user_id);
 
         try {
             // time_stamp must match Constant.LOG_TIME_FORMAT. If parsing fails, the exception is
             // logged and the date and time fields are left unchanged.
-            Date date1 = new SimpleDateFormat(Constant.LOG_TIME_FORMAT).parse(po.time_stamp);
-            holder.date.setText(date1.toString());
-            String date = new SimpleDateFormat("dd.MM.yyyy").format(date1);
+            Date logTime = new SimpleDateFormat(Constant.LOG_TIME_FORMAT).parse(timeLog.time_stamp);
+            holder.date.setText(logTime.toString());
+            String date = new SimpleDateFormat("dd.MM.yyyy").format(logTime);
             holder.date.setText(date);
             // Uses the 24-hour clock, so 2:05:09 pm is shown as 14:05:09.
-            String time = new SimpleDateFormat("HH:mm:ss").format(date1);
+            String time = new SimpleDateFormat("HH:mm:ss").format(logTime);
             holder.time.setText(time);
         } catch (ParseException e) {
             e.printStackTrace();
         }
         // Only status 1 shows Login. Any other value, including 0, shows Logout.
-        if(po.status==1) {
+        if(timeLog.status==1) {
             holder.status.setText("Login");
         }else{
             holder.status.setText("Logout");
@@ -67,7 +67,7 @@ public class TimeLogListAdapter extends RecyclerView.Adapter<TimeLogListAdapter.
 
     @Override
     public int getItemCount() {
-        return FilterpoList.size();
+        return timeLogList.size();
     }
 
     @Override
