@@ -110,41 +110,41 @@ public class RankListAdapter extends RecyclerView.Adapter<RankListAdapter.PoItem
                 });
                 holder.iv_p2_minus.setOnClickListener(view -> {
                     if (!holder.tv_p2_text.getText().toString().trim().equals("0")) {
-                        int point_one = Integer.parseInt(holder.tv_p2_text.getText().toString().trim());
+                        int point_two = Integer.parseInt(holder.tv_p2_text.getText().toString().trim());
                         onClickHandler(view, position, 2, false);
-                        holder.tv_p2_text.setText(String.valueOf(point_one - 1));
+                        holder.tv_p2_text.setText(String.valueOf(point_two - 1));
                     }
                 });
                 holder.iv_p3_minus.setOnClickListener(view -> {
                     if (!holder.tv_p3_text.getText().toString().trim().equals("0")) {
-                        int point_one = Integer.parseInt(holder.tv_p3_text.getText().toString().trim());
+                        int point_three = Integer.parseInt(holder.tv_p3_text.getText().toString().trim());
                         onClickHandler(view, position, 3, false);
-                        holder.tv_p3_text.setText(String.valueOf(point_one - 1));
+                        holder.tv_p3_text.setText(String.valueOf(point_three - 1));
                     }
                 });
                 holder.iv_p4_minus.setOnClickListener(view -> {
                     if (!holder.tv_p4_text.getText().toString().trim().equals("0")) {
-                        int point_one = Integer.parseInt(holder.tv_p4_text.getText().toString().trim());
+                        int point_four = Integer.parseInt(holder.tv_p4_text.getText().toString().trim());
                         onClickHandler(view, position, 4, false);
-                        holder.tv_p4_text.setText(String.valueOf(point_one - 1));
+                        holder.tv_p4_text.setText(String.valueOf(point_four - 1));
                     }
                 });
             }
     }
 
 
-    private void onClickHandler(View view, int position, int i, boolean isPlus) {
+    private void onClickHandler(View view, int position, int point, boolean isPlus) {
         // Checked again at click time, since the flag may change after the row was bound.
         if (!Constant.isSubmitted) {
             // Points 1 to 3 always report an empty comment; only point 4 passes text.
             String comment = "";
             if (itemClickListener != null) {
-                itemClickListener.onItemClick(view, position, i, isPlus, comment);
+                itemClickListener.onItemClick(view, position, point, isPlus, comment);
             }
         }
     }
 
-    public void addPoint4CommentBottomSheet(View view, int position, int i, boolean isPlus, PoItemHolder holder) {
+    public void addPoint4CommentBottomSheet(View view, int position, int point, boolean isPlus, PoItemHolder holder) {
 
         // A new dialog is built on every tap of the point 4 plus control.
         BottomSheetDialog dialog = new BottomSheetDialog(context, R.style.DialogStyle);
@@ -167,12 +167,12 @@ public class RankListAdapter extends RecyclerView.Adapter<RankListAdapter.PoItem
             if (!ed_search_text.getText().toString().trim().isEmpty()) {
                 if (!Constant.isSubmitted) {
                     if (itemClickListener != null) {
-                        itemClickListener.onItemClick(view, position, i, isPlus, ed_search_text.getText().toString().trim());
+                        itemClickListener.onItemClick(view, position, point, isPlus, ed_search_text.getText().toString().trim());
                     }
                     // The displayed count rises only after the listener has been called, and only
                     // while not submitted.
-                    int point_one = Integer.parseInt(holder.tv_p4_text.getText().toString().trim());
-                    holder.tv_p4_text.setText(String.valueOf(point_one + 1));
+                    int point_four = Integer.parseInt(holder.tv_p4_text.getText().toString().trim());
+                    holder.tv_p4_text.setText(String.valueOf(point_four + 1));
                 }
                 dialog.cancel();
             }
