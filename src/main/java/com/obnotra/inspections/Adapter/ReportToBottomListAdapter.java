@@ -20,33 +20,33 @@ import java.util.List;
  * Untyped adapter that binds only FoodMenuHolder rows and filters reporters by name.
  */
 public class ReportToBottomListAdapter extends RecyclerView.Adapter implements Filterable {
-    public ItemClickInterface brandClickInterface;
-    public List<ReporterData> menuList;
-    public List<ReporterData> filtermenuList;
+    public ItemClickInterface itemClickInterface;
+    public List<ReporterData> reporterList;
+    public List<ReporterData> filterReporterList;
 
-    public ReportToBottomListAdapter(List<ReporterData> menuList, ItemClickInterface brandClickInterface) {
+    public ReportToBottomListAdapter(List<ReporterData> reporterList, ItemClickInterface itemClickInterface) {
         // These new lists are replaced at once; both fields end up pointing at the list passed in.
-        this.menuList = new ArrayList();
-        this.filtermenuList = new ArrayList();
-        this.menuList = menuList;
-        this.filtermenuList = menuList;
-        this.brandClickInterface = brandClickInterface;
+        this.reporterList = new ArrayList();
+        this.filterReporterList = new ArrayList();
+        this.reporterList = reporterList;
+        this.filterReporterList = reporterList;
+        this.itemClickInterface = itemClickInterface;
     }
 
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new FoodMenuHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_recycler_item, viewGroup, false));
     }
 
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         if (viewHolder instanceof FoodMenuHolder) {
             FoodMenuHolder foodMenuHolder = (FoodMenuHolder) viewHolder;
-            ReporterData orderItemList = this.filtermenuList.get(i);
-            foodMenuHolder.tvAddCart.setText(orderItemList.reporter);
+            ReporterData reporterData = this.filterReporterList.get(position);
+            foodMenuHolder.tvReporter.setText(reporterData.reporter);
         }
     }
 
     public int getItemCount() {
-        return this.filtermenuList.size();
+        return this.filterReporterList.size();
     }
 
     public Filter getFilter() {
@@ -57,11 +57,11 @@ public class ReportToBottomListAdapter extends RecyclerView.Adapter implements F
                 // An empty query returns the full list; the shown list is only replaced later, in
                 // publishResults on the UI thread.
                 if (charString.isEmpty()) {
-                    filterResults.values = menuList;
+                    filterResults.values = reporterList;
                 } else {
                     ArrayList arrayList = new ArrayList();
-                    for (int i = 0; i <menuList.size(); i++) {
-                        ReporterData reporterData = menuList.get(i);
+                    for (int i = 0; i <reporterList.size(); i++) {
+                        ReporterData reporterData = reporterList.get(i);
                         // Case-insensitive substring match on the reporter name, e.g. "an" matches
                         // "Dan" and "ANNE".
                         if (String.valueOf(reporterData.reporter).toLowerCase().contains(charString.toLowerCase())) {
@@ -74,28 +74,28 @@ public class ReportToBottomListAdapter extends RecyclerView.Adapter implements F
             }
 
             protected void publishResults(CharSequence charSequence, Filter.FilterResults filterResults) {
-                // The cast requires an ArrayList; on an empty query that is menuList, so the
+                // The cast requires an ArrayList; on an empty query that is reporterList, so the
                 // constructor's list must be an ArrayList.
-                filtermenuList = (ArrayList) filterResults.values;
+                filterReporterList = (ArrayList) filterResults.values;
                 notifyDataSetChanged();
             }
         };
     }
 
     class FoodMenuHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        TextView tvAddCart;
+        TextView tvReporter;
 
 
         public FoodMenuHolder(View view) {
             super(view);
-            tvAddCart = view.findViewById(R.id.txt_item_popup);
+            tvReporter = view.findViewById(R.id.txt_item_popup);
             view.setOnClickListener(this);
         }
 
         public void onClick(View view) {
             // The row's current index is read at click time, so the reported name and id come from
             // the filtered list as shown.
-            brandClickInterface.onItemClick(filtermenuList.get(getAdapterPosition()).reporter,filtermenuList.get(getAdapterPosition()).id);
+            itemClickInterface.onItemClick(filterReporterList.get(getAdapterPosition()).reporter,filterReporterList.get(getAdapterPosition()).id);
         }
     }
 }
