@@ -56,10 +56,10 @@ public class SummaryImageListAdapter extends RecyclerView.Adapter<SummaryImageLi
             // On API 29 and above, a 96x96 thumbnail is built from the file. Older versions load
             // the image straight from the URI.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                Size mSize = new Size(96, 96);
-                CancellationSignal ca = new CancellationSignal();
-                Bitmap thumb = ThumbnailUtils.createImageThumbnail(new File(Uri.parse(image.image_uri).toString()), mSize, ca);
-                holder.rolls_image.setImageBitmap(thumb);
+                Size size = new Size(96, 96);
+                CancellationSignal cancellationSignal = new CancellationSignal();
+                Bitmap thumbnail = ThumbnailUtils.createImageThumbnail(new File(Uri.parse(image.image_uri).toString()), size, cancellationSignal);
+                holder.rolls_image.setImageBitmap(thumbnail);
             } else {
                 holder.rolls_image.setImageURI(Uri.parse(image.image_uri));
             }

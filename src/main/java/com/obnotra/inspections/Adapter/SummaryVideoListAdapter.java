@@ -53,21 +53,21 @@ public class SummaryVideoListAdapter extends RecyclerView.Adapter<SummaryVideoLi
         }
         // If thumbnail creation throws, the exception is logged and the recycled row's image is
         // cleared.
-        Bitmap thb = null;
+        Bitmap thumbnail = null;
         try {
             // API 29 and above use the File and Size overload at 96x96. Older versions take the
             // path string and the MICRO_KIND size.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                Size mSize = new Size(96, 96);
-                CancellationSignal ca = new CancellationSignal();
-                thb = ThumbnailUtils.createVideoThumbnail(new File(Uri.parse(image.image_uri).toString()), mSize, ca);
+                Size size = new Size(96, 96);
+                CancellationSignal cancellationSignal = new CancellationSignal();
+                thumbnail = ThumbnailUtils.createVideoThumbnail(new File(Uri.parse(image.image_uri).toString()), size, cancellationSignal);
 
             } else {
                 // This overload returns null when no frame can be read from the video. Passing
                 // null to setImageBitmap clears the view.
-                thb = ThumbnailUtils.createVideoThumbnail(image.image_uri, MediaStore.Video.Thumbnails.MICRO_KIND);
+                thumbnail = ThumbnailUtils.createVideoThumbnail(image.image_uri, MediaStore.Video.Thumbnails.MICRO_KIND);
             }
-            holder.rolls_image.setImageBitmap(thb);
+            holder.rolls_image.setImageBitmap(thumbnail);
         } catch (Exception e) {
             e.printStackTrace();
             holder.rolls_image.setImageBitmap(null);
