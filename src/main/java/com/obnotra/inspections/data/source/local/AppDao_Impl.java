@@ -2285,16 +2285,16 @@ public final class AppDao_Impl implements AppDao {
   }
 
   @Override
-  public void updateCurrentPage(int poNumber, String rollNumber) {
+  public void updateCurrentPage(int poNumber, String page) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCurrentPage.acquire();
-    // A null rollNumber is bound as SQL NULL, because the platform's bindString rejects null.
-    if (rollNumber == null) {
+    // A null page is bound as SQL NULL, because the platform's bindString rejects null.
+    if (page == null) {
       _stmt.bindNull(1);
     } else {
-      _stmt.bindString(1, rollNumber);
+      _stmt.bindString(1, page);
     }
-    // Here poNumber is the second placeholder, after the roll number. Swapping the bind order
+    // Here poNumber is the second placeholder, after the page. Swapping the bind order
     // would compare each value against the wrong column.
     _stmt.bindLong(2, poNumber);
     __db.beginTransaction();
@@ -2309,13 +2309,13 @@ public final class AppDao_Impl implements AppDao {
 
   // Same bind layout as updateCurrentPage: the string at index 1, poNumber at index 2.
   @Override
-  public void updateCurrentRoll(int poNumber, String status) {
+  public void updateCurrentRoll(int poNumber, String rollNumber) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCurrentRoll.acquire();
-    if (status == null) {
+    if (rollNumber == null) {
       _stmt.bindNull(1);
     } else {
-      _stmt.bindString(1, status);
+      _stmt.bindString(1, rollNumber);
     }
     _stmt.bindLong(2, poNumber);
     __db.beginTransaction();
