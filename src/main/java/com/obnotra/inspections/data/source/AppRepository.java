@@ -131,7 +131,7 @@ public interface AppRepository {
 
     public List<Image> getImageByPoNumberAndRollNumber(int batchID, String rollNumber);
 
-    Rank getTotalRank(int batchID, String reportType, String RollNumber);
+    Rank getTotalRank(int batchID, String rollNumber, String reportType);
 
     List<ReporterData> getReporterData();
 
