@@ -56,7 +56,7 @@ public interface ApiInterface {
 
     @Headers("Content-Type: application/json")
     @POST("inspectionAdd")
-    Call<ResponseBody> inspectionAdd(@Body SubmitModel image);
+    Call<ResponseBody> inspectionAdd(@Body SubmitModel submitModel);
 
     @GET("inspectionLists")
     Call<InspectionListModel> getInspectionList();
@@ -117,5 +117,5 @@ public interface ApiInterface {
                                                   @Part MultipartBody.Part file);
 
     @POST("saveUserLog")
-    Call<CommonResponseModel> uploadAppTimeLog(@Body TimeLogModel  image);
+    Call<CommonResponseModel> uploadAppTimeLog(@Body TimeLogModel timeLog);
 }
