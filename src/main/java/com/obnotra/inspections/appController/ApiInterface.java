@@ -68,7 +68,7 @@ public interface ApiInterface {
     Call<FactoryNameListResponse> getFactories();
 
     /**
-     * Same endpoint as rollsImageUploadMultipart1, but this one sends the model as a JSON body;
+     * Same endpoint as rollsImageUploadMultipart, but this one sends the model as a JSON body;
      * that one sends it as the JSON part "image".
      */
     @Headers("Content-Type: application/json")
@@ -77,12 +77,12 @@ public interface ApiInterface {
 
     @Multipart
     @POST("rollsImageUpload")
-    Call<ResponseBody> rollsImageUploadMultipart1(@Part("image") ImageModelRequest image);
+    Call<ResponseBody> rollsImageUploadMultipart(@Part("image") ImageModelRequest image);
 
 
     @Multipart
     @POST("imagesUpload")
-    Call<ImageModelResponse> rollsImageUploadMultipart12(@Part List<MultipartBody.Part> document);
+    Call<ImageModelResponse> imagesUpload(@Part List<MultipartBody.Part> document);
 
     @Multipart
     @POST("videosUpload")

@@ -173,7 +173,7 @@ public class BackgroundUploadTest {
     @Test
     public void multipartRollImageUploadNamesItsPart() {
         MultipartBody body = (MultipartBody) ApiClient.getClient(app).create(ApiInterface.class)
-                .rollsImageUploadMultipart1(new ImageModelRequest()).request().body();
+                .rollsImageUploadMultipart(new ImageModelRequest()).request().body();
         assertEquals("form-data; name=\"image\"", body.part(0).headers().get("Content-Disposition"));
     }
 }
