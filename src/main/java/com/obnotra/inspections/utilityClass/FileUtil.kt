@@ -64,12 +64,12 @@ object FileUtil {
     }
 
     @JvmStatic
-    fun uploadSummaryMediaQueue(removedScreenIds: List<SummaryImage>, context: Context) {
+    fun uploadSummaryMediaQueue(fileList: List<SummaryImage>, context: Context) {
         val upload = Uploader.GetInstance(context)
         val repo = DefaultAppRepository(context)
         GlobalScope.launch (Dispatchers.IO) {
             try {
-                removedScreenIds.forEach {
+                fileList.forEach {
                     // Same flow as the roll queue, using the summary uploader, summary status and
                     // summaryMediaUploading flag.
                     Constant.summaryMediaUploading = true
