@@ -39,8 +39,7 @@ object FileUtil {
                     Log.d("TEST_S","uploading "+it.po_number+" "+it.image_uri)
                     // Files upload one at a time in list order. The call runs on the IO
                     // dispatcher, so it may block.
-                    val r = upload.rollFileUploader(it)
-                    if (r) {
+                    if (upload.rollFileUploader(it)) {
                         Log.d("TEST_S","success "+it.po_number+" "+it.image_uri)
                         // Only a successful upload sets status 2 and is written back. A failed
                         // item keeps its stored status, and the loop moves on to the next one.
@@ -74,8 +73,7 @@ object FileUtil {
                     // summaryMediaUploading flag.
                     Constant.summaryMediaUploading = true
                     Log.d("TEST_S","uploading "+it.po_number+" "+it.image_uri)
-                    val r = upload.summaryFileUploader(it)
-                    if (r) {
+                    if (upload.summaryFileUploader(it)) {
                         Log.d("TEST_S","success "+it.po_number+" "+it.image_uri)
                         it.status = 2
                         repo.updateSummaryMediaStatus(it)
