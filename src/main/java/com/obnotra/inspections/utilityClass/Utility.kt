@@ -27,7 +27,6 @@ object Utility {
     fun getUniqueFilename(userId: String, poName: String): String {
         // The result is userId with every space removed, e.g. "ab c" becomes "abc". The poName
         // argument does not affect it.
-        val poName = poName.replace(" ".toRegex(), "")
         return userId.replace(" ".toRegex(), "")
     }
 
@@ -156,10 +155,9 @@ object Utility {
     }
 
     fun isTimeAutomaticEnabled(context: Context): Boolean {
-        var status = 0
         // AUTO_TIME moved to Settings.Global in API 17. Older devices read it from
         // Settings.System. A missing setting reads as 0, meaning disabled.
-        status = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) Settings.Global.getInt(context.contentResolver, Settings.Global.AUTO_TIME, 0) else Settings.System.getInt(context.contentResolver, Settings.System.AUTO_TIME, 0)
+        val status = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) Settings.Global.getInt(context.contentResolver, Settings.Global.AUTO_TIME, 0) else Settings.System.getInt(context.contentResolver, Settings.System.AUTO_TIME, 0)
         return status == 1
     }
     fun isTimeZoneAutomaticEnabled(context: Context): Boolean {
@@ -172,8 +170,7 @@ object Utility {
         // An unknown extension gives a null MIME type.
         val extension = MimeTypeMap.getFileExtensionFromUrl(path)
         if (extension != null) {
-            val mime = MimeTypeMap.getSingleton()
-            type = mime.getMimeTypeFromExtension(extension)
+            type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
         }
         return type
     }
