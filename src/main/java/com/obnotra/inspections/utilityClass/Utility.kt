@@ -62,9 +62,8 @@ object Utility {
     fun bitmapToFile(bitmap: Bitmap, fileNameToSave: String, context: Context): File? {
         //create a file to write bitmap data
         var file: File? = null
-        var bitmap: Bitmap? = bitmap
         // Scales to a width of 500 and keeps the aspect ratio, e.g. 1000x800 becomes 500x400.
-        bitmap = Bitmap.createScaledBitmap(bitmap!!, 500, (bitmap.height * (500.0 / bitmap.width)).toInt(), true)
+        val bitmap = Bitmap.createScaledBitmap(bitmap, 500, (bitmap.height * (500.0 / bitmap.width)).toInt(), true)
         try {
             // Saved in the app's private files directory. createNewFile leaves an existing file
             // alone, and FileOutputStream then overwrites its contents.
@@ -73,7 +72,7 @@ object Utility {
 
             //Convert bitmap to byte array
             val bos = ByteArrayOutputStream()
-            bitmap!!.compress(Bitmap.CompressFormat.PNG, 100 /*ignored for PNG*/, bos)
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100 /*ignored for PNG*/, bos)
             val bitmapData = bos.toByteArray()
 
             //write the bytes in file
