@@ -38,7 +38,7 @@ object Utility {
         val toast = Toast(mContext)
         toast.view = toastMsg
         toast.duration = Toast.LENGTH_SHORT
-        (toast.view as TextView).setPadding(0, 40, 0, 40)
+        toastMsg.setPadding(0, 40, 0, 40)
         if (status) {
             toastMsg.setBackgroundColor(Color.parseColor("#007E33"))
         } else {
