@@ -127,13 +127,13 @@ object Utility {
 
     fun convertBitmapToBase64(bitmap: Bitmap): String {
         Log.d("TEST_S", "IMAGE Size L " + bitmap.byteCount)
-        val ByteStream = ByteArrayOutputStream()
+        val byteStream = ByteArrayOutputStream()
         // The longer side becomes 350, scaling up or down, e.g. 1400x700 becomes 350x175.
         val resized = getResizedBitmap(bitmap, 350)
-        resized.compress(Bitmap.CompressFormat.PNG, 100, ByteStream)
-        val size = ByteStream.size() / 1024
+        resized.compress(Bitmap.CompressFormat.PNG, 100, byteStream)
+        val size = byteStream.size() / 1024
         Log.d("TEST_S", "IMAGE Size L $size")
-        val byteArray = ByteStream.toByteArray()
+        val byteArray = byteStream.toByteArray()
         // NO_WRAP keeps the Base64 output on one line with no line breaks.
         return Base64.encodeToString(byteArray, Base64.NO_WRAP)
     }
