@@ -40,8 +40,7 @@ public class DefaultAppRepository implements AppRepository {
      * The DAO is fetched once here and then reused by every call on this repository.
      */
     public DefaultAppRepository(Context context) {
-        AppDatabase database = AppDatabase.getInstance(context);
-        appDao = database.appDao();
+        appDao = AppDatabase.getInstance(context).appDao();
     }
 
     @Override
