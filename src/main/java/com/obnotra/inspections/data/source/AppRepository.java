@@ -141,11 +141,11 @@ public interface AppRepository {
 
     public void insertFactoryData(List<FactoryData> factoryData);
 
-    public void insertBuyersData(List<BuyerData> factoryData);
+    public void insertBuyersData(List<BuyerData> buyersData);
 
-    public FactoryData getFactoryName(int poNo);
+    public FactoryData getFactoryName(int factoryId);
 
-    public BuyerData getBuyerName(int poNo);
+    public BuyerData getBuyerName(int buyerId);
 
     public List<Rank> getRankByPoNumberAndRollNumber(int batchID, String rollNumber);
 

@@ -519,8 +519,8 @@ public class DefaultAppRepository implements AppRepository {
      * The argument is matched against buyer_id.
      */
     @Override
-    public BuyerData getBuyerName(int po_id) {
-        return appDao.getBuyerName(po_id);
+    public BuyerData getBuyerName(int buyer_id) {
+        return appDao.getBuyerName(buyer_id);
     }
 
     @Override
