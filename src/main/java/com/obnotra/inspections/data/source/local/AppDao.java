@@ -176,7 +176,7 @@ public interface AppDao {
 
     @Nullable
     @Insert(onConflict = OnConflictStrategy.IGNORE)
-    void insertReport(List<Report> rank);
+    void insertReport(List<Report> reports);
 
     @Nullable
     @Query("DELETE FROM image_table WHERE po_id =:po_id AND roll_number =:roll_number")
