@@ -3,7 +3,6 @@ package com.obnotra.inspections.Fragments;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.Editable;
@@ -19,7 +18,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.ListPopupWindow;
-import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -363,11 +361,7 @@ public class BasicFragment extends BaseFragment {
      */
     private void openCamera() {
         cameraFile = new File(requireContext().getCacheDir(), "fabric_" + System.currentTimeMillis() + ".jpg");
-        Uri uri = FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".provider", cameraFile);
-        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
-        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        startActivityForResult(intent, Constant.IMAGE_PERMISSION_REQUEST);
+        startActivityForResult(cameraIntent(MediaStore.ACTION_IMAGE_CAPTURE, cameraFile), Constant.IMAGE_PERMISSION_REQUEST);
     }
 
     @Override

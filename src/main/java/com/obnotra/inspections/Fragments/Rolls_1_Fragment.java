@@ -13,7 +13,6 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obnotra.inspections.Adapter.RankListAdapter;
@@ -284,9 +283,8 @@ public class Rolls_1_Fragment extends BaseFragment implements RankPointClickList
         }
         mediaFile = new File(requireContext().getCacheDir(),
                 Utility.INSTANCE.getUniqueFilename(singleTon.getUserId(), Constant.poNumber) + "_" + System.currentTimeMillis() + extension);
-        Intent intent = new Intent(action);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".provider", mediaFile));
-        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent intent = cameraIntent(action, mediaFile);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         startActivityForResult(intent, requestCode);
     }
 

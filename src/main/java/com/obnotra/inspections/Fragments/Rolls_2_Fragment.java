@@ -1,7 +1,6 @@
 package com.obnotra.inspections.Fragments;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,7 +11,6 @@ import android.view.Window;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.obnotra.inspections.Adapter.RollsImageListAdapter;
@@ -108,10 +106,7 @@ public class Rolls_2_Fragment extends BaseFragment implements ItemClickListener,
     public void onVideoItemClick(View view, int position, boolean flag) {
         Image video = videoList.get(position);
         if (flag) {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".provider", new File(video.image_uri)), "video/*");
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            startActivity(intent);
+            playVideo(video.image_uri);
         } else {
             deleteMedia(video);
             videoList.remove(position);

@@ -20,7 +20,6 @@ import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.obnotra.inspections.Adapter.RollDetailsAdapter;
@@ -488,11 +487,7 @@ public class SummaryFragment extends BaseFragment implements RollItemClickListen
      */
     private void openCamera(String action, String extension, int requestCode) {
         mediaFile = new File(requireContext().getCacheDir(), "summary_" + Constant.poId + "_" + System.currentTimeMillis() + extension);
-        Uri uri = FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".provider", mediaFile);
-        Intent intent = new Intent(action);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
-        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        startActivityForResult(intent, requestCode);
+        startActivityForResult(cameraIntent(action, mediaFile), requestCode);
     }
 
     /**
@@ -543,11 +538,7 @@ public class SummaryFragment extends BaseFragment implements RollItemClickListen
     @Override
     public void onVideoItemClick(View view, int position, boolean flag) {
         if (flag) {
-            Uri uri = FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".provider", new File(videoList.get(position).image_uri));
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setDataAndType(uri, "video/*");
-            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            startActivity(intent);
+            playVideo(videoList.get(position).image_uri);
         } else {
             repository.deleteSummaryImage(videoList.get(position));
             loadMedia();

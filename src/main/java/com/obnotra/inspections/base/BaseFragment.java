@@ -3,8 +3,10 @@ package com.obnotra.inspections.base;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.provider.MediaStore;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
 import com.obnotra.inspections.Activities.AddNewInspectionActivity;
@@ -13,6 +15,7 @@ import com.obnotra.inspections.data.source.DefaultAppRepository;
 import com.obnotra.inspections.data.source.local.entity.PoTimeLog;
 import com.obnotra.inspections.utilityClass.Constant;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -52,6 +55,27 @@ public class BaseFragment extends Fragment {
             lastPoTimeLogEnteredFromDB.end_comment = endComment;
             repository.insertPoTimeLog(lastPoTimeLogEnteredFromDB);
         }
+    }
+
+    /**
+     * An intent for the system camera that writes the photo or video to output, a file of this app
+     * shared through the FileProvider.
+     */
+    protected Intent cameraIntent(String action, File output) {
+        Intent intent = new Intent(action);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".provider", output));
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        return intent;
+    }
+
+    /**
+     * Plays a stored video in the system player.
+     */
+    protected void playVideo(String path) {
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(FileProvider.getUriForFile(requireContext(), requireContext().getPackageName() + ".provider", new File(path)), "video/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        startActivity(intent);
     }
 
     /**
