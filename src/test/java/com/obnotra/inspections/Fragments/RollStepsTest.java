@@ -99,6 +99,16 @@ public class RollStepsTest {
         return repository.getRollByPoNumberAndRollNumber(poId, rollNumber);
     }
 
+    // The roll's total rank row, as page 2 stores it: two 1-point defects.
+    private void storeTwoOnePointDefects(String rollNumber) {
+        Rank total = new Rank();
+        total.po_id = poId;
+        total.roll_number = rollNumber;
+        total.type = "total";
+        total.point_one = 2;
+        repository.insertRank(total);
+    }
+
     // Page 2: measurements and a 1-point and a commented 4-point defect; next stores the roll,
     // its ranks and the total rank, and opens page 3 on that roll.
     @Test
@@ -215,12 +225,7 @@ public class RollStepsTest {
     @Test
     public void headInspectionStoresFindingsAndRollSummaryGrades() {
         storeRoll("R1");
-        Rank total = new Rank();
-        total.po_id = poId;
-        total.roll_number = "R1";
-        total.type = "total";
-        total.point_one = 2;
-        repository.insertRank(total);
+        storeTwoOnePointDefects("R1");
         AddNewInspectionActivity activity = openPage(4);
         activity.findViewById(R.id.radioButton12).performClick();
         activity.findViewById(R.id.radioButton51).performClick();
@@ -258,12 +263,7 @@ public class RollStepsTest {
         roll.hand_feel = Constant.OK;
         roll.running_defects = Constant.NO;
         repository.updateRoll(roll);
-        Rank total = new Rank();
-        total.po_id = poId;
-        total.roll_number = "R1";
-        total.type = "total";
-        total.point_one = 2;
-        repository.insertRank(total);
+        storeTwoOnePointDefects("R1");
 
         AddNewInspectionActivity activity = openPage(5);
         assertEquals("1.2", ((TextView) activity.findViewById(R.id.points_yard)).getText().toString());
